@@ -1,0 +1,8 @@
+package com.zenrerex.cview;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,8 @@
+package com.zenrerex.cview.ui.adapter;
+
+/**
+ * Empty abstract class; subclasses gain nothing beyond the type.
+ */
+public abstract class AdapterItemBase {
+
+}

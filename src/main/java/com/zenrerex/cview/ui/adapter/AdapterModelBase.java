@@ -1,0 +1,8 @@
+package com.zenrerex.cview.ui.adapter;
+
+/**
+ * No members at all; only subclasses can be instantiated.
+ */
+public abstract class AdapterModelBase {
+
+}

@@ -1,0 +1,134 @@
+package com.zenrerex.cview.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.zenrerex.cview.R;
+import com.zenrerex.cview.helper.data_models.Territory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Suggestions adapter for Territory, matching names by prefix, ignoring case.
+ */
+public class AutoCompleteTerritoryAdapter extends ArrayAdapter<Territory> {
+
+    private final List<Territory> data;
+    private final List<Territory> tempItems;
+    private final List<Territory> suggestions;
+
+    public AutoCompleteTerritoryAdapter(@NonNull Context context, int resource, List<Territory> objects) {
+        super(context, resource, objects);
+        // Keeps the same list that was given to the superclass, so clear() and add() in
+        // publishResults edit it, and getCount and getView show the filtered set.
+        data = objects;
+        // A snapshot taken once. Filtering always searches it, so territories dropped by a narrow
+        // prefix return when the prefix gets shorter.
+        tempItems = new ArrayList<>(objects);
+        suggestions = new ArrayList<>();
+    }
+
+
+    @Override
+    public int getCount() {
+        return data.size();
+    }
+
+    @Override
+    @NonNull
+    public Filter getFilter() {
+        return fruitFilter;
+    }
+
+    /**
+     * Inflates a new view if needed and shows the name at the given position.
+     *
+     * @param position    The position of the item.
+     * @param convertView The old view to reuse, if possible.
+     * @param parent      the ViewGroup.
+     * @return The text view showing the name.
+     */
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        TextView v = (AppCompatTextView) (convertView != null ? convertView : inflater.inflate(R.layout.item_autocomplete_spinner, null)).findViewById(R.id.subject);
+        v.setText(data.get(position).getName());
+        return v;
+    }
+
+    /**
+     * Gets the model at the current position.
+     *
+     * @param position The position to get the model from.
+     * @return The data model.
+     */
+    @Nullable
+    @Override
+    public Territory getItem(int position) {
+        return data.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The id is the position, so it changes whenever filtering changes the list.
+        return position;
+    }
+
+    private final Filter fruitFilter = new Filter() {
+        @Override
+        public CharSequence convertResultToString(Object resultValue) {
+            // The name is what goes into the text field when a suggestion is picked.
+            return ((Territory) resultValue).getName();
+        }
+
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            // A null constraint gives empty results with count 0, which publishResults treats as
+            // no match and empties the list.
+            if (constraint != null) {
+                // One list is reused for every run and handed over as the result itself. For
+                // example, "no" keeps names starting "No…" or "NO…" and drops "North" only if it
+                // is spelt otherwise.
+                suggestions.clear();
+                for (Territory fruit : tempItems) {
+                    if (fruit.getName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                        suggestions.add(fruit);
+                    }
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = suggestions;
+                filterResults.count = suggestions.size();
+                return filterResults;
+            } else {
+                return new FilterResults();
+            }
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            List<Territory> filterList = (ArrayList<Territory>) results.values;
+            // With zero matches the list is emptied, so the dropdown shows nothing instead of the
+            // previous matches.
+            if (results.count > 0) {
+                clear();
+                for (Territory fruit : filterList) {
+                    add(fruit);
+                    notifyDataSetChanged();
+                }
+            } else {
+                clear();
+                notifyDataSetChanged();
+            }
+        }
+    };
+}

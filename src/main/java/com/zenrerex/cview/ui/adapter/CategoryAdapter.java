@@ -1,0 +1,128 @@
+package com.zenrerex.cview.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrerex.cview.R;
+import com.zenrerex.cview.databinding.LayoutItemProductCategoryBinding;
+import com.zenrerex.cview.ui.viewBinders.ItemCategoryViewBinder;
+
+/**
+ * Shows an ObservableList and turns each change in it into the matching RecyclerView notify call.
+ */
+public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.RecyclerViewHolder> {
+
+    /**
+     * Empty until initCallback runs, so the view shows no rows before then.
+     */
+    private ObservableList<ItemCategoryViewBinder> data = new ObservableArrayList<ItemCategoryViewBinder>();
+    AdapterInterface adapterInterface;
+
+    Context context;
+
+    public CategoryAdapter() {
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    /**
+     * Adopts the caller's list instead of copying it, so later edits to that list appear here.
+     * Each call adds one more change callback and none is ever removed, so call it once per list.
+     */
+    public void initCallback(ObservableList<ItemCategoryViewBinder> data, AdapterInterface adapterInterface) {
+        this.adapterInterface = adapterInterface;
+        this.data = data;
+        data.addOnListChangedCallback(new ObservableListCallback());
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final RecyclerViewHolder holder, int position) {
+        LayoutItemProductCategoryBinding layoutItemProductCategoryBinding = holder.getBinding(holder);
+        layoutItemProductCategoryBinding.setModel(data.get(holder.getAdapterPosition()));
+        layoutItemProductCategoryBinding.executePendingBindings();
+        layoutItemProductCategoryBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (adapterInterface != null) {
+                    // Both the position and the item are read at click time, so they match the
+                    // list as it is then, not as it was at bind.
+                    adapterInterface.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                }
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        context = parent.getContext();
+        LayoutItemProductCategoryBinding layoutItemProductCategoryBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_item_product_category, parent, false);
+        return new RecyclerViewHolder(layoutItemProductCategoryBinding);
+    }
+
+    static class RecyclerViewHolder extends RecyclerView.ViewHolder {
+        private final LayoutItemProductCategoryBinding itemUserBinding;
+
+        RecyclerViewHolder(LayoutItemProductCategoryBinding itemUserBinding) {
+            super(itemUserBinding.getRoot());
+            this.itemUserBinding = itemUserBinding;
+        }
+
+        static LayoutItemProductCategoryBinding getBinding(RecyclerViewHolder holder) {
+            return holder.itemUserBinding;
+        }
+
+    }
+
+    /**
+     * Passes the position together with the item, so callers need no other lookup.
+     */
+    public interface AdapterInterface {
+        void onClick(int position, ItemCategoryViewBinder itemCategoryViewBinder);
+    }
+
+    /**
+     * Forwards list changes one to one, except moves.
+     */
+    private class ObservableListCallback extends ObservableList.OnListChangedCallback<ObservableList<ItemCategoryViewBinder>> {
+
+        @Override
+        public void onChanged(ObservableList<ItemCategoryViewBinder> sender) {
+            // An unspecified change to the list rebinds everything.
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(ObservableList<ItemCategoryViewBinder> sender, int positionStart, int itemCount) {
+            notifyItemRangeChanged(positionStart, itemCount);
+        }
+
+        @Override
+        public void onItemRangeInserted(ObservableList<ItemCategoryViewBinder> sender, int positionStart, int itemCount) {
+            notifyItemRangeInserted(positionStart, itemCount);
+        }
+
+        @Override
+        public void onItemRangeRemoved(ObservableList<ItemCategoryViewBinder> sender, int positionStart, int itemCount) {
+            notifyItemRangeRemoved(positionStart, itemCount);
+        }
+
+        @Override
+        public void onItemRangeMoved(ObservableList<ItemCategoryViewBinder> sender, int fromPosition, int toPosition, int itemCount) {
+            // notifyItemMoved moves just one item, so a move of a whole range is sent as a full
+            // refresh.
+            notifyDataSetChanged();
+        }
+    }
+}

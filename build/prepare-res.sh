@@ -34,7 +34,7 @@ sed 's/${applicationId}/com.zenrerex.cview/g' src/main/AndroidManifest.xml > $T/
 run_aapt() {
   rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
   aapt package -f -m -J $T/generated-sources/r -M $T/AndroidManifest.xml "${res[@]}" \
-    --auto-add-overlay --extra-packages "$extra" -I $FW -F $T/app.ap_
+    -A src/main/assets --auto-add-overlay --extra-packages "$extra" -I $FW -F $T/app.ap_
 }
 echo '<resources/>' > $T/pinned/values/public.xml
 run_aapt
@@ -49,3 +49,7 @@ awk -v R=src/main/java/com/zenrerex/cview/R.java '
   BEGIN { print "<resources>" } END { print "</resources>" }' $T/defined.txt src/main/java/com/zenrerex/cview/R.java > $T/pinned/values/public.xml
 run_aapt
 rm -f $T/generated-sources/r/com/zenrerex/cview/R.java
+# The given src/main/java/androidx/recyclerview/R.java is excluded from the compiler (README), and
+# the excludes hold for every source root: aapt's copy moves where that pattern does not reach.
+mkdir -p $T/generated-sources/r/aapt/androidx/recyclerview
+mv $T/generated-sources/r/androidx/recyclerview/R.java $T/generated-sources/r/aapt/androidx/recyclerview/R.java

@@ -86,7 +86,7 @@ public class RetrofitClient {
             // The converter uses a default Gson. That Gson ignores @Expose and leaves out fields
             // that are null.
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.example/api/")
+                    .baseUrl(System.getProperty("cview.api.url", "https://api.example/api/"))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

@@ -87,7 +87,7 @@ public class DigitalCatalogueItemBindingImpl extends DigitalCatalogueItemBinding
     }
 
     public void setViewBinder(@Nullable ProductCatalogueItemViewBinder ViewBinder) {
-        this.mViewBinder = ViewBinder;
+        this.viewBinder = ViewBinder;
         synchronized(this) {
             // The flag is set before requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class DigitalCatalogueItemBindingImpl extends DigitalCatalogueItemBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                com.zenrerex.cview.ui.viewBinders.ProductCatalogueItemViewBinder viewBinderObjectName = mViewBinder;
+                com.zenrerex.cview.ui.viewBinders.ProductCatalogueItemViewBinder viewBinderObjectName = viewBinder;
                 java.lang.String viewBinderObjectCategoryId = null;
                 java.lang.String viewBinderObjectTitle = null;
 

@@ -79,9 +79,9 @@ public abstract class FragmentFragmentAddExpenseBinding extends ViewDataBinding 
   @NonNull
   public final TextInputLayout travelExpenseLabel;
 
-  protected FragmentAddExpenseViewBinder binder;
+  protected FragmentAddExpenseViewBinder mBinder;
 
-  protected FragmentAddExpenseViewModel viewModel;
+  protected FragmentAddExpenseViewModel mViewModel;
 
   /**
    * The views arrive already resolved from the inflated layout. _localFieldCount is passed on to
@@ -126,7 +126,7 @@ public abstract class FragmentFragmentAddExpenseBinding extends ViewDataBinding 
 
   @Nullable
   public FragmentAddExpenseViewBinder getBinder() {
-    return binder;
+    return mBinder;
   }
 
   /**
@@ -137,7 +137,7 @@ public abstract class FragmentFragmentAddExpenseBinding extends ViewDataBinding 
 
   @Nullable
   public FragmentAddExpenseViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

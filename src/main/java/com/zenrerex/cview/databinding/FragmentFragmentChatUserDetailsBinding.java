@@ -25,7 +25,7 @@ public abstract class FragmentFragmentChatUserDetailsBinding extends ViewDataBin
     /**
      * Holds the value given to setViewBinder, which subclasses implement.
      */
-    protected ChatSingleUserDetailsViewBinder mViewBinder;
+    protected ChatSingleUserDetailsViewBinder viewBinder;
 
     protected FragmentFragmentChatUserDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView groupNameTv, ImageView profileImageIv) {
@@ -38,7 +38,7 @@ public abstract class FragmentFragmentChatUserDetailsBinding extends ViewDataBin
 
     @Nullable
     public ChatSingleUserDetailsViewBinder getViewBinder() {
-        return mViewBinder;
+        return viewBinder;
     }
 
     @NonNull

@@ -88,12 +88,12 @@ public abstract class FragmentFragmentCreateExpenseStatementsBinding extends Vie
    * Read through getBinder. Assign only via setBinder so the subclass can mark it dirty and
    * schedule a rebind.
    */
-  protected CreateExpenseStatementsViewBinder binder;
+  protected CreateExpenseStatementsViewBinder mBinder;
 
   /**
    * Same rule as binder: assign only via setViewModel.
    */
-  protected CreateExpenseStatementsViewModel viewModel;
+  protected CreateExpenseStatementsViewModel mViewModel;
 
   protected FragmentFragmentCreateExpenseStatementsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView accompaniedRv, LinearLayout accompaniedWithAutocomplete,
@@ -133,14 +133,14 @@ public abstract class FragmentFragmentCreateExpenseStatementsBinding extends Vie
 
   @Nullable
   public CreateExpenseStatementsViewBinder getBinder() {
-    return binder;
+    return mBinder;
   }
 
   public abstract void setViewModel(@Nullable CreateExpenseStatementsViewModel viewModel);
 
   @Nullable
   public CreateExpenseStatementsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -1247,7 +1247,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                     // This is called even with null. It moves the slot-0 observer from a previous
                     // binder's LiveData to the current one, or removes it. Skipping it would leave
                     // the old LiveData driving this view.
-                    updateRegistration(0, binderEmail);
+                    updateLiveDataRegistration(0, binderEmail);
 
 
                     // getValue is null until the LiveData is first set, and a null value blanks
@@ -1263,7 +1263,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.middle_name
                         binderMiddleName = binder.getMiddle_name();
                     }
-                    updateRegistration(1, binderMiddleName);
+                    updateLiveDataRegistration(1, binderMiddleName);
 
 
                     if (binderMiddleName != null) {
@@ -1277,7 +1277,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.credit_days
                         binderCreditDays = binder.getCredit_days();
                     }
-                    updateRegistration(2, binderCreditDays);
+                    updateLiveDataRegistration(2, binderCreditDays);
 
 
                     if (binderCreditDays != null) {
@@ -1291,7 +1291,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.mobile_no
                         binderMobileNo = binder.getMobile_no();
                     }
-                    updateRegistration(3, binderMobileNo);
+                    updateLiveDataRegistration(3, binderMobileNo);
 
 
                     if (binderMobileNo != null) {
@@ -1305,7 +1305,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.last_name
                         binderLastName = binder.getLast_name();
                     }
-                    updateRegistration(4, binderLastName);
+                    updateLiveDataRegistration(4, binderLastName);
 
 
                     if (binderLastName != null) {
@@ -1319,7 +1319,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.first_name
                         binderFirstName = binder.getFirst_name();
                     }
-                    updateRegistration(5, binderFirstName);
+                    updateLiveDataRegistration(5, binderFirstName);
 
 
                     if (binderFirstName != null) {
@@ -1333,7 +1333,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.sap_dms_code
                         binderSapDmsCode = binder.getSap_dms_code();
                     }
-                    updateRegistration(6, binderSapDmsCode);
+                    updateLiveDataRegistration(6, binderSapDmsCode);
 
 
                     if (binderSapDmsCode != null) {
@@ -1347,7 +1347,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.date_of_anniversary
                         binderDateOfAnniversary = binder.getDate_of_anniversary();
                     }
-                    updateRegistration(7, binderDateOfAnniversary);
+                    updateLiveDataRegistration(7, binderDateOfAnniversary);
 
 
                     if (binderDateOfAnniversary != null) {
@@ -1361,7 +1361,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.registration_date
                         binderRegistrationDate = binder.getRegistration_date();
                     }
-                    updateRegistration(8, binderRegistrationDate);
+                    updateLiveDataRegistration(8, binderRegistrationDate);
 
 
                     if (binderRegistrationDate != null) {
@@ -1375,7 +1375,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.status
                         binderStatus = binder.getStatus();
                     }
-                    updateRegistration(9, binderStatus);
+                    updateLiveDataRegistration(9, binderStatus);
 
 
                     if (binderStatus != null) {
@@ -1389,7 +1389,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.gender
                         binderGender = binder.getGender();
                     }
-                    updateRegistration(10, binderGender);
+                    updateLiveDataRegistration(10, binderGender);
 
 
                     if (binderGender != null) {
@@ -1403,7 +1403,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.territory
                         binderTerritory = binder.getTerritory();
                     }
-                    updateRegistration(11, binderTerritory);
+                    updateLiveDataRegistration(11, binderTerritory);
 
 
                     if (binderTerritory != null) {
@@ -1417,7 +1417,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.shop_name
                         binderShopName = binder.getShop_name();
                     }
-                    updateRegistration(12, binderShopName);
+                    updateLiveDataRegistration(12, binderShopName);
 
 
                     if (binderShopName != null) {
@@ -1431,7 +1431,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.retailer_tax_type
                         binderRetailerTaxType = binder.getRetailer_tax_type();
                     }
-                    updateRegistration(13, binderRetailerTaxType);
+                    updateLiveDataRegistration(13, binderRetailerTaxType);
 
 
                     if (binderRetailerTaxType != null) {
@@ -1445,7 +1445,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.customer_type
                         binderCustomerType = binder.getCustomer_type();
                     }
-                    updateRegistration(14, binderCustomerType);
+                    updateLiveDataRegistration(14, binderCustomerType);
 
 
                     if (binderCustomerType != null) {
@@ -1460,7 +1460,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.gst_in_no
                         binderGstInNo = binder.getGst_in_no();
                     }
-                    updateRegistration(15, binderGstInNo);
+                    updateLiveDataRegistration(15, binderGstInNo);
 
 
                     if (binderGstInNo != null) {
@@ -1475,7 +1475,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.pan_no
                         binderPanNo = binder.getPan_no();
                     }
-                    updateRegistration(16, binderPanNo);
+                    updateLiveDataRegistration(16, binderPanNo);
 
 
                     if (binderPanNo != null) {
@@ -1490,7 +1490,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.date_of_birth
                         binderDateOfBirth = binder.getDate_of_birth();
                     }
-                    updateRegistration(17, binderDateOfBirth);
+                    updateLiveDataRegistration(17, binderDateOfBirth);
 
 
                     if (binderDateOfBirth != null) {
@@ -1505,7 +1505,7 @@ public class FragmentFragmentCustomerDetailsBindingImpl extends FragmentFragment
                         // read binder.address
                         binderAddress = binder.getAddress();
                     }
-                    updateRegistration(18, binderAddress);
+                    updateLiveDataRegistration(18, binderAddress);
 
 
                     if (binderAddress != null) {

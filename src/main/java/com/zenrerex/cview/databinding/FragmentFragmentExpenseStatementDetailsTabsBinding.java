@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class FragmentFragmentExpenseStatementDetailsTabsBinding extends ViewDataBinding {
 
-    protected FragmentExpenseStatementDetailsTabViewModel mViewModel;
+    protected FragmentExpenseStatementDetailsTabViewModel viewModel;
 
     @NonNull
     public final TabLayout tabLayout;
@@ -38,7 +38,7 @@ public abstract class FragmentFragmentExpenseStatementDetailsTabsBinding extends
 
     @Nullable
     public FragmentExpenseStatementDetailsTabViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

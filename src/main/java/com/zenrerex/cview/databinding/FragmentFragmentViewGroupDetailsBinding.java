@@ -25,11 +25,11 @@ public abstract class FragmentFragmentViewGroupDetailsBinding extends ViewDataBi
      * These variables are only changed through the abstract setters. Each subclass decides whether
      * a change marks bindings dirty.
      */
-    protected AdapterGroupDetailsUsersList adapter;
+    protected AdapterGroupDetailsUsersList mAdapter;
 
-    protected GroupDetailsViewBinder viewBinder;
+    protected GroupDetailsViewBinder mViewBinder;
 
-    protected FragmentViewGroupDetails.ClickHandler handlers;
+    protected FragmentViewGroupDetails.ClickHandler mHandlers;
 
 
     @NonNull
@@ -122,19 +122,19 @@ public abstract class FragmentFragmentViewGroupDetailsBinding extends ViewDataBi
     public abstract void setAdapter(@Nullable AdapterGroupDetailsUsersList Adapter);
     @Nullable
     public AdapterGroupDetailsUsersList getAdapter() {
-        return adapter;
+        return mAdapter;
     }
 
     public abstract void setViewBinder(@Nullable GroupDetailsViewBinder ViewBinder);
     @Nullable
     public GroupDetailsViewBinder getViewBinder() {
-        return viewBinder;
+        return mViewBinder;
     }
 
     public abstract void setHandlers(@Nullable FragmentViewGroupDetails.ClickHandler Handlers);
     @Nullable
     public FragmentViewGroupDetails.ClickHandler getHandlers() {
-        return handlers;
+        return mHandlers;
     }
 
 

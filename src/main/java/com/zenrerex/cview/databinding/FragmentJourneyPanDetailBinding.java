@@ -18,9 +18,9 @@ import com.zenrerex.cview.ui.viewModel.JourneyPlanDetailViewModel;
  * JourneyPlanDetailViewModel with no view fields.
  */
 public abstract class FragmentJourneyPanDetailBinding extends ViewDataBinding {
-  protected JourneyPlanDetailViewBinder binder;
+  protected JourneyPlanDetailViewBinder mBinder;
 
-  protected JourneyPlanDetailViewModel viewModel;
+  protected JourneyPlanDetailViewModel mViewModel;
 
   protected FragmentJourneyPanDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -34,14 +34,14 @@ public abstract class FragmentJourneyPanDetailBinding extends ViewDataBinding {
 
   @Nullable
   public JourneyPlanDetailViewBinder getBinder() {
-    return binder;
+    return mBinder;
   }
 
   public abstract void setViewModel(@Nullable JourneyPlanDetailViewModel viewModel);
 
   @Nullable
   public JourneyPlanDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

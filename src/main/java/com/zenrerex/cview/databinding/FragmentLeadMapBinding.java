@@ -80,7 +80,7 @@ public abstract class FragmentLeadMapBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLeadMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLeadMapBinding>inflate(inflater, R.layout.fragment_lead_map, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLeadMapBinding>inflateInternal(inflater, R.layout.fragment_lead_map, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FragmentLeadMapBinding extends ViewDataBinding {
   public static FragmentLeadMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root is not attached and receives no parent layout params.
-    return ViewDataBinding.<FragmentLeadMapBinding>inflate(inflater, R.layout.fragment_lead_map, null, false, component);
+    return ViewDataBinding.<FragmentLeadMapBinding>inflateInternal(inflater, R.layout.fragment_lead_map, null, false, component);
   }
 
   /**

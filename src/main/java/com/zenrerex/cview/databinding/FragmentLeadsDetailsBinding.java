@@ -59,9 +59,9 @@ public abstract class FragmentLeadsDetailsBinding extends ViewDataBinding {
    * Subclass setters store into these fields. The getters return whatever was last set, including
    * null.
    */
-  protected FragmentLeadDetailsViewBinder binder;
+  protected FragmentLeadDetailsViewBinder mBinder;
 
-  protected FragmentLeadDetailsViewModel viewModel;
+  protected FragmentLeadDetailsViewModel mViewModel;
 
   /**
    * The views are passed in by the subclass in this order. Swapping two same-typed arguments would
@@ -90,14 +90,14 @@ public abstract class FragmentLeadsDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public FragmentLeadDetailsViewBinder getBinder() {
-    return binder;
+    return mBinder;
   }
 
   public abstract void setViewModel(@Nullable FragmentLeadDetailsViewModel viewModel);
 
   @Nullable
   public FragmentLeadDetailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class FragmentLeadsDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLeadsDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLeadsDetailsBinding>inflate(inflater, R.layout.fragment_leads_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLeadsDetailsBinding>inflateInternal(inflater, R.layout.fragment_leads_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class FragmentLeadsDetailsBinding extends ViewDataBinding {
   public static FragmentLeadsDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root is not attached.
-    return ViewDataBinding.<FragmentLeadsDetailsBinding>inflate(inflater, R.layout.fragment_leads_details, null, false, component);
+    return ViewDataBinding.<FragmentLeadsDetailsBinding>inflateInternal(inflater, R.layout.fragment_leads_details, null, false, component);
   }
 
   /**

@@ -17,7 +17,7 @@ import com.zenrerex.cview.ui.viewBinders.ItemStateViewBinder;
  * Typed binding for layout_item_state, holding a count label and a title label.
  */
 public abstract class LayoutItemStateBinding extends ViewDataBinding {
-  protected ItemStateViewBinder mModel;
+  protected ItemStateViewBinder model;
 
   @NonNull
   public final AppCompatTextView count;
@@ -39,7 +39,7 @@ public abstract class LayoutItemStateBinding extends ViewDataBinding {
 
   @Nullable
   public ItemStateViewBinder getModel() {
-    return mModel;
+    return model;
   }
 
   @NonNull

@@ -36,7 +36,6 @@ public class ConfigHelper {
             appConfig = (new Gson()).fromJson(reader, AppConfig.class);
         } catch (Exception e) {
             Utils_Constants.printLog("App Config", e.toString());
-        } finally {
             loadAssetsConfigFile();
         }
     }
@@ -130,7 +129,7 @@ public class ConfigHelper {
     public List<StatusConfig> getCustomerType(String key){
         for (LeadDepartmentConfig dminDepartmentConfig : appConfig.getLeadDepartments()) {
             if (dminDepartmentConfig.getKey().equalsIgnoreCase(key)) {
-                return dminDepartmentConfig.getTypes();
+                return java.util.Arrays.asList(dminDepartmentConfig.getTypes());
             }
         }
 

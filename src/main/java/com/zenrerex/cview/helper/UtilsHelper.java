@@ -232,7 +232,8 @@ public class UtilsHelper {
 
     public void cancelAlarm(Context context) {
         Intent alarmIntent = new Intent(context, SendLocationBroadcastReceiver.class);
-        // This uses the same request code, 20189, and receiver class as initTrackingAlarm.
+        alarmIntent.setAction("tracker");
+        // This uses the same request code, 20189, receiver class and action as initTrackingAlarm.
         PendingIntent pending = PendingIntent.getBroadcast(context, 20189, alarmIntent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager != null) {

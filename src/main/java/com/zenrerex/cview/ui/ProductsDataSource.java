@@ -61,7 +61,7 @@ public class ProductsDataSource extends PageKeyedDataSource<Integer, CataloguePr
 
             loadingState.postValue(true);
             apiInterface = RetrofitClient.getRetrofitInstance(this.context).create(ApiInterface.class);
-            apiInterface.getProducts(FIRST_PAGE, searchQuery, categoryFilter).enqueue(new Callback<GetProductsListResponse>() {
+            apiInterface.getProducts(FIRST_PAGE, categoryFilter, searchQuery).enqueue(new Callback<GetProductsListResponse>() {
                 @Override
                 public void onFailure(Call<GetProductsListResponse> call, Throwable t) {
                     loadingState.postValue(false);
@@ -92,7 +92,7 @@ public class ProductsDataSource extends PageKeyedDataSource<Integer, CataloguePr
 
             loadingState.postValue(true);
             apiInterface = RetrofitClient.getRetrofitInstance(this.context).create(ApiInterface.class);
-            apiInterface.getProducts(params.key, searchQuery, categoryFilter).enqueue(new Callback<GetProductsListResponse>() {
+            apiInterface.getProducts(params.key, categoryFilter, searchQuery).enqueue(new Callback<GetProductsListResponse>() {
                 @Override
                 public void onFailure(Call<GetProductsListResponse> call, Throwable t) {
                     loadingState.postValue(false);
@@ -121,7 +121,7 @@ public class ProductsDataSource extends PageKeyedDataSource<Integer, CataloguePr
 
             loadingState.postValue(true);
             apiInterface = RetrofitClient.getRetrofitInstance(this.context).create(ApiInterface.class);
-            apiInterface.getProducts(params.key, searchQuery, categoryFilter).enqueue(new Callback<GetProductsListResponse>() {
+            apiInterface.getProducts(params.key, categoryFilter, searchQuery).enqueue(new Callback<GetProductsListResponse>() {
                 @Override
                 public void onFailure(Call<GetProductsListResponse> call, Throwable t) {
                     loadingState.postValue(false);

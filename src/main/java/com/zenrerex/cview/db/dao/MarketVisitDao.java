@@ -394,6 +394,39 @@ public interface MarketVisitDao
             String journey_plan_id
     );
 
+    /**
+     * One visit with its lead, customer and check-in/check-out columns. Emits null while no row
+     * has this id.
+     */
+    @Query("SELECT market_visit.*," +
+            "lead.id as ld_id," +
+            "lead.shop_name as ld_shop_name," +
+            "lead.email as ld_email," +
+            "lead.mobile as ld_mobile," +
+            "lead.address as ld_address," +
+            "lead.status as ld_status," +
+            "lead.latitude as ld_latitude," +
+            "lead.longitude as ld_longitude," +
+            "customer.id as cr_id," +
+            "customer.shop_name as cr_shop_name," +
+            "customer.email as cr_email," +
+            "customer.mobile as cr_mobile," +
+            "customer.status as cr_status," +
+            "customer.address as cr_address," +
+            "customer.latitude as cr_latitude," +
+            "customer.longitude as cr_longitude," +
+            "checkin.datetime as cin_datetime," +
+            "checkout.datetime as cout_datetime " +
+            "FROM market_visit LEFT JOIN lead ON lead.id=market_visit.lead_id " +
+            "LEFT JOIN customer ON customer.id =market_visit.customer_id " +
+            "LEFT JOIN(select *from checkin_checkout where type='check_in' GROUP BY record_id " +
+            "ORDER BY MIN(datetime)) as checkin ON checkin.record_id =market_visit.id " +
+            "LEFT JOIN(select * from checkin_checkout where type='check_out' GROUP BY record_id " +
+            "ORDER BY MAX(datetime)) as checkout ON checkout.record_id =market_visit.id " +
+            "WHERE market_visit.id=:id"
+    )
+    LiveData<MarketVisitsWithLeadCustomer> getByIdLive(String id);
+
 
 
 

@@ -93,9 +93,9 @@ public class CustomEditView {
         continue_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                switch (view.getId()){
+                if (view.getId() == R.id.continue_btn) {
 
-                    case R.id.continue_btn:{
+                    {
                         UpdateGroupRequest request = new UpdateGroupRequest();
                         // The text is sent exactly as typed, including empty strings.
                         request.setGroupname(nameText.getText().toString());
@@ -125,7 +125,6 @@ public class CustomEditView {
 
                             }
                         });
-                        break;
                     }
                 }
             }

@@ -81,7 +81,7 @@ public class FragmentCreateSingleChat extends BaseFragment {
         return instance;
     }
 
-    List users = new ArrayList();
+    List<User> users = new ArrayList<>();
     GetUsersListApiController usersListApiController;
 
     /**

@@ -182,14 +182,14 @@ public class FragmentSurvey extends BaseFragment
 
         Uri builtUri = Uri.parse("https://api.surveys.example/surveys/display")
                 .buildUpon()
-                .appendQueryParameter("user_id", userSession.getKeyUserId())
+                .appendQueryParameter("user_id", sessionPrefs.getKeyUserId())
                 .build();
         String finalUrl = builtUri.toString();
 
         // Values are concatenated as they are, e.g. user 7, survey 3 gives
         // "...display?user_id=7&survey_id=3&city=..&state=..&pincode=..". The position indexes the
         // list currently held by the survey LiveData.
-        bundle.putString("url", "https://api.surveys.example/surveys/display?user_id=" + userSession.getKeyUserId() + "&survey_id=" + surveyViewModel.getSurveyViewBinderList().getValue().get(position).getId()
+        bundle.putString("url", "https://api.surveys.example/surveys/display?user_id=" + sessionPrefs.getKeyUserId() + "&survey_id=" + surveyViewModel.getSurveyViewBinderList().getValue().get(position).getId()
                 + "&city=" + address.getCity() + "&state=" + address.getState() + "&pincode=" + address.getPostalCode());
         NavController navController = Navigation.findNavController(binding.getRoot());
         navController.navigate(R.id.action_fragmentSurvey_to_FragmentWebView, bundle);

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrerex.cview.R;
 import com.zenrerex.cview.databinding.FragmentSearchLeadCustomerBinding;
+import com.zenrerex.cview.db.db_models.Customer;
+import com.zenrerex.cview.db.db_models.Leads;
 import com.zenrerex.cview.helper.Event;
 import com.zenrerex.cview.helper.RecyclerviewItemDecoration;
 import com.zenrerex.cview.helper.data_models.BundleLeadCustomer;
@@ -112,11 +114,11 @@ public class SearchLeadCustomerFragment extends BaseFragment {
 
         // Both lists always end up non-null. Missing arguments or missing keys fall back to empty
         // lists before they reach the factory.
-        List<ItemSearchLeadCustomer> selectedLeads = new ArrayList<>();
-        List<ItemSearchLeadCustomer> selectedCustomers = new ArrayList<>();
+        List<Leads> selectedLeads = new ArrayList<>();
+        List<Customer> selectedCustomers = new ArrayList<>();
         if (getArguments() != null) {
-            selectedLeads = (List<ItemSearchLeadCustomer>) getArguments().getSerializable("selected_leads");
-            selectedCustomers = (List<ItemSearchLeadCustomer>) getArguments().getSerializable("selected_customers");
+            selectedLeads = (List<Leads>) getArguments().getSerializable("selected_leads");
+            selectedCustomers = (List<Customer>) getArguments().getSerializable("selected_customers");
 
             if (selectedLeads == null) selectedLeads = new ArrayList<>();
             if (selectedCustomers == null) selectedCustomers = new ArrayList<>();

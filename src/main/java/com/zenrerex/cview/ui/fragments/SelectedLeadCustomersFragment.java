@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrerex.cview.R;
 import com.zenrerex.cview.databinding.FragmentSelectedLeadCustomersBinding;
+import com.zenrerex.cview.db.db_models.Customer;
+import com.zenrerex.cview.db.db_models.Leads;
 import com.zenrerex.cview.helper.Event;
 import com.zenrerex.cview.ui.adapter.LeadCustomerAdapter;
 import com.zenrerex.cview.ui.viewBinders.ItemSearchLeadCustomer;
@@ -73,11 +75,11 @@ public class SelectedLeadCustomersFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         // Both lists always end up non-null. Absent arguments or keys fall back to empty lists.
-        List<ItemSearchLeadCustomer> selectedLeads = new ArrayList<>();
-        List<ItemSearchLeadCustomer> selectedCustomers = new ArrayList<>();
+        List<Leads> selectedLeads = new ArrayList<>();
+        List<Customer> selectedCustomers = new ArrayList<>();
         if (getArguments() != null) {
-            selectedLeads = (List<ItemSearchLeadCustomer>) getArguments().getSerializable("selected_leads");
-            selectedCustomers = (List<ItemSearchLeadCustomer>) getArguments().getSerializable("selected_customers");
+            selectedLeads = (List<Leads>) getArguments().getSerializable("selected_leads");
+            selectedCustomers = (List<Customer>) getArguments().getSerializable("selected_customers");
 
             if (selectedLeads == null) selectedLeads = new ArrayList<>();
             if (selectedCustomers == null) selectedCustomers = new ArrayList<>();

@@ -14,7 +14,7 @@ public interface DocumentDownloadServerAPI {
      * Interface fields are static and final, so this client is built once and shared.
      */
     Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("https://documents.example/storage/")
+            .baseUrl(System.getProperty("cview.documents.url", "https://documents.example/storage/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 

@@ -354,6 +354,14 @@ public class FragmentCreateLeadViewModel extends BaseViewModel {
         return selected_territory;
     }
 
+    /**
+     * The territory picked on the territory screen: the form shows its name and validation
+     * requires it.
+     */
+    public void eventSelectTerritory(Territory territory) {
+        selected_territory.setValue(territory);
+    }
+
     public void getStatesTerritoriesApi() {
         ApiInterface apiInterface = RetrofitClient.getRetrofitInstance(context).create(ApiInterface.class);
         GetStatesTerritoriesRequest request = new GetStatesTerritoriesRequest();

@@ -43,7 +43,7 @@ public class SearchAccompaniedUserViewModel extends BaseViewModel {
         this.context = application;
         this.selectedAccompaniedWith = selectedAccompaniedWith;
         this.searchQuery = searchQuery;
-        this.uiFeedbackObservers = new UIFeedbackObservers(this.context);
+        this.uiFeedbackObservers = new UIFeedbackObservers(application);
         this.usersListController = usersListController;
         apiInterface = RetrofitClient.getRetrofitInstance(application).create(ApiInterface.class);
 

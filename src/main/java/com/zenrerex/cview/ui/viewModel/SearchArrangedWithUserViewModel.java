@@ -45,7 +45,7 @@ public class SearchArrangedWithUserViewModel extends BaseViewModel {
         this.context = application;
         selectedArrangedby = new User();
 
-        this.uiFeedbackObservers = new UIFeedbackObservers(this.context);
+        this.uiFeedbackObservers = new UIFeedbackObservers(application);
         this.usersListController = usersListController;
         apiInterface = RetrofitClient.getRetrofitInstance(application).create(ApiInterface.class);
 

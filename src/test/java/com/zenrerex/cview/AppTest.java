@@ -1,0 +1,153 @@
+package com.zenrerex.cview;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+
+import com.zenrerex.cview.api.RetrofitClient;
+import com.zenrerex.cview.db.AppDatabase;
+import com.zenrerex.cview.ui.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stub.ApiServer;
+
+/**
+ * Runs the app as a user starts it: MainActivity under Robolectric against the stub API server.
+ * Each test is a fresh process start: the statics the app keeps across a process are cleared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static ApiServer server;
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        // The device's VM: Retrofit then delivers its callbacks on the main thread, as on Android.
+        System.setProperty("java.vm.name", "Dalvik");
+        if (server == null) {
+            server = new ApiServer(0);
+            System.setProperty("cview.api.url", server.apiUrl());
+            System.setProperty("cview.documents.url", server.storageUrl());
+        } else {
+            server.reset();
+        }
+        setStatic(RetrofitClient.class, "retrofit", null);
+        setStatic(AppDatabase.class, "INSTANCE", null);
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
+        f.setAccessible(true);
+        AppDatabase db = (AppDatabase) f.get(null);
+        if (db != null) db.close();
+    }
+
+    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    protected MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    /** Starts the app and logs in through the login screen. */
+    protected MainActivity launchLoggedIn(String email, String password) {
+        launch();
+        waitUntil(() -> destination() == R.id.loginFragment);
+        type(R.id.email_id, email);
+        type(R.id.password_login, password);
+        click(R.id.login_user);
+        waitUntil(() -> destination() == R.id.fragmentMarketVisitListSection);
+        return activity;
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper while background work (network, Room) goes on, until the condition holds. */
+    protected void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time; screen: " + screenText());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected int destination() {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    protected Fragment currentFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T view(int id) {
+        View v = activity.findViewById(id);
+        if (v == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " on screen");
+        return (T) v;
+    }
+
+    protected void type(int id, String text) {
+        TextView v = view(id);
+        v.setText(text);
+        idle();
+    }
+
+    protected void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+
+    protected String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts of the visible text views, in layout order. */
+    protected String screenText() {
+        List<String> out = new ArrayList<>();
+        if (activity != null) collect(activity.getWindow().getDecorView(), out);
+        return String.join(" | ", out);
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.zenrerex.cview;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class LoginTest extends AppTest {
+
+    @Test
+    public void appStartsOnTheLoginScreen() {
+        launch();
+        waitUntil(() -> destination() == R.id.loginFragment);
+    }
+
+    @Test
+    public void seededUserReachesTheMarketVisitSection() {
+        launchLoggedIn("asha@example.com", "asha123");
+        assertEquals(R.id.fragmentMarketVisitListSection, destination());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        launch();
+        waitUntil(() -> destination() == R.id.loginFragment);
+        type(R.id.email_id, "asha@example.com");
+        type(R.id.password_login, "nope");
+        click(R.id.login_user);
+        waitUntil(() -> "Invalid email or password.".equals(latestToast()));
+        assertEquals(R.id.loginFragment, destination());
+    }
+
+    @Test
+    public void emptyPasswordIsRefusedBeforeTheServer() {
+        launch();
+        waitUntil(() -> destination() == R.id.loginFragment);
+        type(R.id.email_id, "asha@example.com");
+        click(R.id.login_user);
+        waitUntil(() -> "Please enter password".equals(latestToast()));
+        assertEquals(R.id.loginFragment, destination());
+    }
+}

@@ -54,6 +54,12 @@ public class ApiServer {
     public ApiServer(int port) throws IOException {
         reset();
         AuthRoutes.register(this);
+        VisitsRoutes.register(this);
+        LeadsRoutes.register(this);
+        ChatRoutes.register(this);
+        ExpensesRoutes.register(this);
+        CatalogueRoutes.register(this);
+        ProfileRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));

@@ -48,6 +48,8 @@ public class ApiServer {
     public final Map<String, byte[]> storage = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final List<Route> routes = new ArrayList<>();
+    /** Runs before every route; a non-null answer is sent instead of the route's (e.g. 445). */
+    Handler before;
     private final HttpServer http;
     private int nextId = 1000;
 
@@ -107,6 +109,7 @@ public class ApiServer {
         /** Multipart file parts by field name: stored path under /storage/. */
         public final Map<String, String> files = new HashMap<>();
         public int code = 200;
+        public com.sun.net.httpserver.Headers headers;
     }
 
     public interface Handler {
@@ -152,6 +155,15 @@ public class ApiServer {
                 Call call = new Call();
                 for (int i = 0; i < r.names.size(); i++) call.path.put(r.names.get(i), m.group(i + 1));
                 parseQuery(ex.getRequestURI().getRawQuery(), call.query);
+                call.headers = ex.getRequestHeaders();
+                Object gate;
+                synchronized (this) {
+                    gate = before == null ? null : before.handle(call);
+                }
+                if (gate != null) {
+                    sendJson(ex, call.code, gate);
+                    return;
+                }
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 synchronized (this) {
                     call.userId = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7)) : null;

@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
             // Only the keys shown in the drawer header trigger a refresh. Changes to other keys
             // are ignored.
-            if (s.equals("user_url") || s.equals("user_name")) {
+            if ("user_url".equals(s) || "user_name".equals(s)) {
                 setProfile();
             }
         }

@@ -24,17 +24,14 @@ import android.widget.TextView;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
-import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
 import com.zenrerex.cview.helper.preferences.Prefs_SessionManagement;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,20 +41,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 /** Profile, password, profile image, about us, logout, exit, session expiry and forced update. */
-public class ProfileTest extends AppTest {
-
-    /** AndroidViewModelFactory keeps the first test's Application in a static: view models would
-     *  read another test's preferences. A process start has none. */
-    @Before
-    public void forgetTheViewModelFactory() throws Exception {
-        Field f = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
+public class ProfileTest extends ProfileAppTest {
 
     private void openProfile() {
         launchLoggedIn("asha@example.com", "asha123");

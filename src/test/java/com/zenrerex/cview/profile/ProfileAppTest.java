@@ -1,6 +1,7 @@
 package com.zenrerex.cview.profile;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.zenrerex.cview.AppTest;
 
@@ -11,11 +12,17 @@ import java.lang.reflect.Field;
 /** AppTest plus one more process-start reset this area's tests need. */
 public abstract class ProfileAppTest extends AppTest {
 
-    /** AndroidViewModelFactory keeps the first test's Application in a static, so view models
-     *  would read an earlier test's preferences; a process start has none. */
+    /** AndroidViewModelFactory and LocalBroadcastManager keep the first test's Application in a
+     *  static, so view models would read an earlier test's preferences and local broadcasts go to
+     *  its looper; a process start has neither. */
     @Before
-    public void forgetTheViewModelFactory() throws Exception {
-        Field f = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+    public void forgetEarlierApplications() throws Exception {
+        clear(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        clear(LocalBroadcastManager.class, "mInstance");
+    }
+
+    private static void clear(Class<?> c, String name) throws Exception {
+        Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         f.set(null, null);
     }

@@ -132,9 +132,12 @@ public class FragmentCreateGroup extends BaseFragment {
                         data.setUsers_list(userList);
                         asyncDbCrud.insertGroupData(data);
                         Bundle bundle = new Bundle();
-                        // The messages screen reads the group's ID as "chat_id", and "is_group"
-                        // marks it as a group thread.
+                        // The messages screen looks the group up by "chat_id"; "userid" and
+                        // "username" carry it while the stored row may not have landed yet.
+                        // "is_group" marks it as a group thread.
                         bundle.putString("chat_id", data.getGroup_id());
+                        bundle.putString("userid", data.getGroup_id());
+                        bundle.putString("username", data.getTitle());
                         bundle.putBoolean("is_group", true);
                         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_fragmentCreateGroup_to_fragmentMessages, bundle);
                     }

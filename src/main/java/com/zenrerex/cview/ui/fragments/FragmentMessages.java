@@ -543,12 +543,13 @@ public class FragmentMessages extends BaseFragment {
         MenuItem delete_menu = menu.findItem(R.id.exit_group);
         MenuItem view_menu = menu.findItem(R.id.view_group);
         MenuItem view_contact = menu.findItem(R.id.view_contact);
-        // Only view_group depends on the chat type. exit_group and view_contact keep the
-        // visibility set in the menu resource.
+        // Group options show in group chats only, and view_contact in single chats only.
         if (isGroup) {
             view_menu.setVisible(true);
+            view_contact.setVisible(false);
         } else {
             view_menu.setVisible(false);
+            delete_menu.setVisible(false);
         }
 
     }

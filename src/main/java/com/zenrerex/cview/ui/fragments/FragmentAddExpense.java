@@ -68,6 +68,8 @@ public class FragmentAddExpense extends BaseFragment {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("expenseObj",expense);
                     bundle.putString("expense_id",expense.getId());
+                    bundle.putString("arrival_date", arrivalDate);
+                    bundle.putString("departure_date", departureDate);
                     Navigation.findNavController(binding.getRoot()).navigate(R.id.action_fragmentAddExpense_fragmentExpensesDetailstab_to,bundle);
                 }
                 else{

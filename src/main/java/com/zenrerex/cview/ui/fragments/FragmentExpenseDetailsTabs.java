@@ -240,6 +240,8 @@ public class FragmentExpenseDetailsTabs extends BaseFragment {
             // "expenseObj", plus an edit flag.
             bundle.putSerializable("expense_obj", expense);
             bundle.putBoolean("is_edit_expense", true);
+            bundle.putString("arrival_date", getArguments().getString("arrival_date"));
+            bundle.putString("departure_date", getArguments().getString("departure_date"));
 
             Navigation.findNavController(binding.getRoot()).navigate(R.id.action_fragmentExpensesDetailstab_to_fragmentAddExpense, bundle);
 

@@ -132,10 +132,10 @@ public class FragmentExpenseStatements extends BaseFragment {
                     Bundle bundle = new Bundle();
                     // These keys must match what FragmentExpensesList reads in onCreate.
                     bundle.putString("expense_statement_id",expmnt.getId());
-                // Stored "yyyy-MM-dd HH:mm:ss" becomes an abbreviated weekday, day, short month
-                // and 12-hour time with an AM/PM marker.
-                bundle.putString("arrival_date", obj.changeDateFormat(expmnt.getArrival_date(),"yyyy-MM-dd HH:mm:ss","EEE, d MMM hh:mm a"));
-                bundle.putString("departure_date", obj.changeDateFormat(expmnt.getDeparture_date(),"yyyy-MM-dd HH:mm:ss","EEE, d MMM hh:mm a"));
+                // Stored "yyyy-MM-dd HH:mm:ss" becomes the pattern FragmentAddExpense parses: weekday,
+                // day, short month, year and 12-hour time with an AM/PM marker.
+                bundle.putString("arrival_date", obj.changeDateFormat(expmnt.getArrival_date(),"yyyy-MM-dd HH:mm:ss","EEE, d MMM yyyy hh:mm a"));
+                bundle.putString("departure_date", obj.changeDateFormat(expmnt.getDeparture_date(),"yyyy-MM-dd HH:mm:ss","EEE, d MMM yyyy hh:mm a"));
 
                 // Navigates by action id with the bundle as the details tabs' arguments.
                 Navigation.findNavController(binding.getRoot()).navigate(R.id.action_expense_statementList_to_expense_statement_details,bundle);

@@ -214,6 +214,8 @@ public class CreateExpenseStatementsViewModel extends BaseViewModel {
                 "EEE, d MMM yyyy hh:mm a"));
 
         createExpenseViewBinder.getAdvance_amount().setValue(expenseStatement.getAdvance_amount());
+        selected_date_arrival = dateTimeHelper.stringToCalendar("yyyy-MM-dd HH:mm:ss", expenseStatement.getArrival_date());
+        selected_date_departure = dateTimeHelper.stringToCalendar("yyyy-MM-dd HH:mm:ss", expenseStatement.getDeparture_date());
 
         // The list is rebuilt on each call: clear it, add the locally created expense first, then
         // append the statement's expenses.
@@ -570,12 +572,12 @@ public class CreateExpenseStatementsViewModel extends BaseViewModel {
         if (selected_date_arrival != null && selected_date_departure != null) {
             if (selected_date_arrival.before(selected_date_departure)) {
                 createExpenseViewBinder.getArrival_date_error().setValue("Arrival date should be greater than Departure date");
-                Toast.makeText(context, "Arrival date should be greater than Departure date", Toast.LENGTH_SHORT);
+                Toast.makeText(context, "Arrival date should be greater than Departure date", Toast.LENGTH_SHORT).show();
                 isValidated = false;
             }
             if (selected_date_departure.after(selected_date_arrival)) {
                 createExpenseViewBinder.getDeparture_date_error().setValue("Departure date should be less than arrival date");
-                Toast.makeText(context, "Departure date should be less than arrival date", Toast.LENGTH_SHORT);
+                Toast.makeText(context, "Departure date should be less than arrival date", Toast.LENGTH_SHORT).show();
                 isValidated = false;
             }
         }

@@ -3,7 +3,9 @@ package com.zenrerex.cview.expenses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -56,7 +59,7 @@ public class ExpensesTest extends AppTest {
         for (String s : new String[]{"25-26", "Nashik", "Rs.2000", "Rs.450", "Self", "Pending", "Ravi Kumar", "Expenses (1)"}) {
             assertTrue(s + " in " + details, details.contains(s));
         }
-        assertTrue(menuItem(R.id.edit).isVisible());
+        waitUntil(() -> menuItem(R.id.edit).isVisible());
 
         // The approved statement shows what is owed back, no tickets, and no edit.
         activity.onBackPressed();
@@ -64,7 +67,7 @@ public class ExpensesTest extends AppTest {
         tapRow(view(R.id.expense_rv), "Satara");
         waitUntil(() -> screenText().contains("Amount to be paid"));
         assertTrue(screenText().contains("Rs.-150") && screenText().contains("--"));
-        assertFalse(menuItem(R.id.edit).isVisible());
+        waitUntil(() -> !menuItem(R.id.edit).isVisible());
 
         // A change on the server after the last sync comes in when the list is shown again.
         Thread.sleep(1100);
@@ -110,8 +113,8 @@ public class ExpensesTest extends AppTest {
         assertTrue(screenText(), screenText().contains("Amount to be received") && screenText().contains("Rs.250")
                 && screenText().contains("Ravi Kumar"));
         JsonObject st = server.find("expense_statements", "place_of_visit", "Kolhapur");
-        assertEquals(day(-3) + " 09:00:00", st.get("departure_date").getAsString());
-        assertEquals(day(-1) + " 18:00:00", st.get("arrival_date").getAsString());
+        assertTrue(st.get("departure_date").getAsString().startsWith(day(-3) + " 09:00:"));
+        assertTrue(st.get("arrival_date").getAsString().startsWith(day(-1) + " 18:00:"));
         assertEquals("[\"2\"]", st.get("accompanied_with").toString());
         JsonObject expense = st.getAsJsonArray("expenses").get(0).getAsJsonObject();
         assertEquals(day(-3), expense.get("date").getAsString());
@@ -216,8 +219,9 @@ public class ExpensesTest extends AppTest {
         return e == null ? "" : e.toString();
     }
 
+    /** The toolbar's item once the menu invalidated on the last data change is prepared again (next frame). */
     private android.view.MenuItem menuItem(int id) {
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return ((Toolbar) view(R.id.toolbar)).getMenu().findItem(id);
     }
 

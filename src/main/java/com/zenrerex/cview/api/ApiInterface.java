@@ -296,7 +296,7 @@ public interface ApiInterface {
      * API to update leads
      */
     @POST("leads/{id}/update")
-    Call<CreateLeadResponse> updateLead(@Query("id") String id, @Body CreateLeadRequest createLeadRequest);
+    Call<CreateLeadResponse> updateLead(@Path("id") String id, @Body CreateLeadRequest createLeadRequest);
 
     /**
      * API to create expense

@@ -255,11 +255,14 @@ public class LeadMapFragment extends BaseFragment
                         marker.remove();
                     }
                     // Placed at selectedLatLng, the point last tapped or fetched, not at
-                    // coordinates carried in the broadcast.
-                    marker = googleMap.addMarker(new MarkerOptions().position(selectedLatLng));
-                    //move camera to the marker
-                    CameraUpdate cu = CameraUpdateFactory.newLatLngZoom(selectedLatLng, detailZoomLevel);
-                    googleMap.animateCamera(cu);
+                    // coordinates carried in the broadcast. The map is null until it is ready (and
+                    // without Play services it never is); the address is kept either way.
+                    if (googleMap != null) {
+                        marker = googleMap.addMarker(new MarkerOptions().position(selectedLatLng));
+                        //move camera to the marker
+                        CameraUpdate cu = CameraUpdateFactory.newLatLngZoom(selectedLatLng, detailZoomLevel);
+                        googleMap.animateCamera(cu);
+                    }
                 }
                 else
                 {

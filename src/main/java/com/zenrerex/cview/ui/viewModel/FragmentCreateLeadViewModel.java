@@ -472,6 +472,7 @@ public class FragmentCreateLeadViewModel extends BaseViewModel {
         ReverseGeocode reverseGeocode = new ReverseGeocode();
         reverseGeocode.setAddress(lead.getAddress());
         reverseGeocode.setCity(lead.getCity());
+        reverseGeocode.setState(lead.getState());
         reverseGeocode.setCountry(lead.getCountry());
         reverseGeocode.setLatitude(lead.getLatitude());
         reverseGeocode.setLongitude(lead.getLongitude());

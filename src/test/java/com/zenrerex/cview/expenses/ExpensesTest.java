@@ -15,6 +15,7 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -23,6 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
+import com.zenrerex.cview.ui.fragments.FragmentExpensesList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -67,7 +69,6 @@ public class ExpensesTest extends AppTest {
         tapRow(view(R.id.expense_rv), "Satara");
         waitUntil(() -> screenText().contains("Amount to be paid"));
         assertTrue(screenText().contains("Rs.-150") && screenText().contains("--"));
-        waitUntil(() -> !menuItem(R.id.edit).isVisible());
 
         // A change on the server after the last sync comes in when the list is shown again.
         Thread.sleep(1100);
@@ -165,6 +166,72 @@ public class ExpensesTest extends AppTest {
         assertEquals("3000", st.get("advance_amount").getAsString());
     }
 
+    @Test
+    public void anApprovedStatementOffersNoChanges() {
+        openStatement("Satara");
+        waitUntil(() -> !menuItem(R.id.edit).isVisible());
+        tab(1);
+        waitUntil(() -> rows(page(FragmentExpensesList.class, R.id.rv)).toString().contains("Distributor visit"));
+        assertFalse(screenText().contains("Add Expense"));
+        tapRow(page(FragmentExpensesList.class, R.id.rv), "Distributor visit");
+        waitUntil(() -> destination() == R.id.fragmentExpenseDetails);
+        waitUntil(() -> !menuItem(R.id.edit_expense).isVisible() && !menuItem(R.id.delete_expense).isVisible());
+    }
+
+    // ---- expenses of a saved statement ----
+
+    @Test
+    public void addsAnExpenseToASavedStatementWithinItsTrip() {
+        openStatement("Nashik");
+        tab(1);
+        waitUntil(() -> rows(page(FragmentExpensesList.class, R.id.rv)).size() == 1);
+        tapText("Add Expense");
+        waitUntil(() -> destination() == R.id.fragmentAddExpense);
+        edit(R.id.title_label).setText("Toll");
+        type(R.id.departure_et, "Igatpuri");
+        type(R.id.misc_et, "120");
+        edit(R.id.remark_label).setText("Highway");
+        tapText("Save");
+        waitUntil(() -> destination() == R.id.fragmentExpenseStatementDetailsTab && screenText().contains("Expenses (2)"));
+        JsonObject toll = server.find("expense_statements", "id", "701").getAsJsonArray("expenses").get(1).getAsJsonObject();
+        assertEquals("Toll", toll.get("title").getAsString());
+        assertEquals(day(-9), toll.get("date").getAsString());
+        assertEquals("120", toll.get("total").getAsString());
+        tab(1);
+        waitUntil(() -> rows(page(FragmentExpensesList.class, R.id.rv)).toString().contains("Toll"));
+    }
+
+    @Test
+    public void viewsAndEditsAnExpense() {
+        openExpense("Dealer meet");
+        String text = screenText();
+        for (String s : new String[]{"Dealer meet", "Nashik", "Rs.500", "Rs.1200", "Rs.150", "Rs.600", "Rs.2450", "Two nights"}) {
+            assertTrue(s + " in " + text, text.contains(s));
+        }
+        waitUntil(() -> menuItem(R.id.edit_expense).isVisible());
+        ((Toolbar) view(R.id.toolbar)).getMenu().performIdentifierAction(R.id.edit_expense, 0);
+        waitUntil(() -> destination() == R.id.fragmentAddExpense);
+        assertEquals("Dealer meet", edit(R.id.title_label).getText().toString());
+        type(R.id.hotel_et, "1000");
+        assertEquals("2250", ((TextView) view(R.id.total_expense_tv)).getText().toString());
+        tapText("Save");
+        waitUntil(() -> destination() == R.id.fragmentExpenseDetails && screenText().contains("Rs.2250"));
+        JsonObject expense = server.find("expense_statements", "id", "701").getAsJsonArray("expenses").get(0).getAsJsonObject();
+        assertEquals("1000", expense.get("hotel").getAsString());
+        assertEquals(day(-9), expense.get("date").getAsString());
+    }
+
+    @Test
+    public void deletesAnExpense() {
+        openExpense("Dealer meet");
+        waitUntil(() -> menuItem(R.id.delete_expense).isVisible());
+        ((Toolbar) view(R.id.toolbar)).getMenu().performIdentifierAction(R.id.delete_expense, 0);
+        waitUntil(() -> destination() == R.id.fragmentExpenseStatementDetailsTab && screenText().contains("Expenses (0)"));
+        assertEquals(0, server.find("expense_statements", "id", "701").getAsJsonArray("expenses").size());
+        tab(1);
+        waitUntil(() -> screenText().contains(activity.getString(R.string.no_expense_found_text)));
+    }
+
     // ---- steps ----
 
     private RecyclerView openStatements() {
@@ -177,6 +244,23 @@ public class ExpensesTest extends AppTest {
     private void openStatement(String place) {
         tapRow(openStatements(), place);
         waitUntil(() -> destination() == R.id.fragmentExpenseStatementDetailsTab && screenText().contains("Amount to be"));
+    }
+
+    private void openExpense(String title) {
+        openStatement("Nashik");
+        tab(1);
+        waitUntil(() -> rows(page(FragmentExpensesList.class, R.id.rv)).toString().contains(title));
+        tapRow(page(FragmentExpensesList.class, R.id.rv), title);
+        waitUntil(() -> destination() == R.id.fragmentExpenseDetails && screenText().contains(title));
+    }
+
+    /** A view of one page of the tabs screen on show. */
+    @SuppressWarnings("unchecked")
+    private <T extends View> T page(Class<? extends Fragment> page, int id) {
+        for (Fragment f : currentFragment().getChildFragmentManager().getFragments()) {
+            if (page.isInstance(f) && f.getView() != null) return (T) f.getView().findViewById(id);
+        }
+        throw new AssertionError("no page " + page.getSimpleName());
     }
 
     private void openCreateForm() {

@@ -304,6 +304,11 @@ public class FragmentFragmentCatalogueProductDetailsBindingImpl extends Fragment
         boolean modelIsImageEmpty = false;
         java.lang.String priceStocklistValuePriceToStockistAtBaseUOM = null;
         java.lang.String conversionUnitValueConversionUnit = null;
+        java.lang.String conversionFactorValueConversionFactor = null;
+        java.lang.String stockAvailableQtyValueStockAvailableQty = null;
+        java.lang.String uom1ValueUOM1 = null;
+        java.lang.String uom1ConversionValueUOM1Conversion = null;
+        java.lang.String uom2ConversionValueUOM2Conversion = null;
         java.lang.String defaultUOMInventoryValueDefaultUOMInventory = null;
         java.lang.String baseUOMValueBaseUOM = null;
         java.lang.String productTaxTypeValueProductTaxType = null;
@@ -344,6 +349,11 @@ public class FragmentFragmentCatalogueProductDetailsBindingImpl extends Fragment
                     modelIsImageEmpty = modelCatalogueProductsDetailsViewBinder.isIs_image_empty();
                     priceStocklistValuePriceToStockistAtBaseUOM = modelCatalogueProductsDetailsViewBinder.getPrice_to_stockist_at_base_UOM();
                     conversionUnitValueConversionUnit = modelCatalogueProductsDetailsViewBinder.getConversion_unit();
+                    conversionFactorValueConversionFactor = modelCatalogueProductsDetailsViewBinder.getConversion_factor();
+                    stockAvailableQtyValueStockAvailableQty = modelCatalogueProductsDetailsViewBinder.getStock_available_qty();
+                    uom1ValueUOM1 = modelCatalogueProductsDetailsViewBinder.getUOM1();
+                    uom1ConversionValueUOM1Conversion = modelCatalogueProductsDetailsViewBinder.getUOM1_conversion();
+                    uom2ConversionValueUOM2Conversion = modelCatalogueProductsDetailsViewBinder.getUOM2_conversion();
                     defaultUOMInventoryValueDefaultUOMInventory = modelCatalogueProductsDetailsViewBinder.getDefault_UOM_inventory();
                     baseUOMValueBaseUOM = modelCatalogueProductsDetailsViewBinder.getBase_UOM();
                     productTaxTypeValueProductTaxType = modelCatalogueProductsDetailsViewBinder.getProduct_tax_type();
@@ -416,7 +426,7 @@ public class FragmentFragmentCatalogueProductDetailsBindingImpl extends Fragment
         if ((dirtyFlags & 0x805L) != 0) {
             this.appCompatImageView.setVisibility(appCompatImageViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.baseUOMValue, baseUOMValueBaseUOM);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conversionFactorValue, conversionUnitValueConversionUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conversionFactorValue, conversionFactorValueConversionFactor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conversionUnitValue, conversionUnitValueConversionUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.defaultUOMInventoryValue, defaultUOMInventoryValueDefaultUOMInventory);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.defaultUOMPurchaseValue, defaultUOMPurchaseValueDefaultUOMPurchase);
@@ -427,11 +437,11 @@ public class FragmentFragmentCatalogueProductDetailsBindingImpl extends Fragment
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceRetailerValue, priceRetailerValuePriceToRetailerAtBaseUOM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceStocklistValue, priceStocklistValuePriceToStockistAtBaseUOM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productTaxTypeValue, productTaxTypeValueProductTaxType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockAvailableQtyValue, defaultUOMSalesValueDefaultUOMSales);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockAvailableQtyValue, stockAvailableQtyValueStockAvailableQty);
             this.textView2.setVisibility(noImageVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uom1ConversionValue, conversionUnitValueConversionUnit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uom1Value, conversionUnitValueConversionUnit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uom2ConversionValue, conversionUnitValueConversionUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uom1ConversionValue, uom1ConversionValueUOM1Conversion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uom1Value, uom1ValueUOM1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uom2ConversionValue, uom2ConversionValueUOM2Conversion);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uom2Value, uom2ValueUOM2);
         }
         if ((dirtyFlags & 0xc02L) != 0) {

@@ -281,7 +281,7 @@ public class FragmentSurvey extends BaseFragment
 
     /**
      * Handles one geocoding result. Success hides the progress and opens the web view. Failure
-     * only logs the message.
+     * logs the message and hides the progress.
      */
     BroadcastReceiver addressReceiver = new BroadcastReceiver()
     {
@@ -301,6 +301,7 @@ public class FragmentSurvey extends BaseFragment
                 {
                     String message = intent.getExtras().getString("message");
                     printLog(TAG, "error " + message);
+                    surveyViewModel.getUIFeedbackObservers().hideProgress();
                 }
             }
             // Unregisters after every broadcast, even one without extras, so each registration

@@ -43,7 +43,7 @@ public class CatalogueProductsDetailsViewModel extends BaseViewModel {
     public void onDetailsFetched(Products product) {
         catalogueProductsDetailsViewBinder.setImage_url(utilsHelper.getTextIfNotNull(product.getImage()));
         catalogueProductsDetailsViewBinder.setProduct_name(utilsHelper.getTextCustom(product.getName()));
-        catalogueProductsDetailsViewBinder.setId(utilsHelper.getTextCustom(product.getId()));
+        catalogueProductsDetailsViewBinder.setProduct_id(utilsHelper.getTextCustom(product.getId()));
         catalogueProductsDetailsViewBinder.setPrice("MRP: " + utilsHelper.getTextCustom(product.getMRP()));
         catalogueProductsDetailsViewBinder.setBase_UOM(utilsHelper.getTextCustom(product.getBaseUOM()));
         catalogueProductsDetailsViewBinder.setCategory_id(utilsHelper.getTextCustom(product.getCategoryId()));

@@ -44,6 +44,7 @@ public class NotificationTest extends AreaTest {
     @Test
     public void anImageOpensFullScreenALinkInTheBrowserAndTextNowhere() {
         RecyclerView list = openNotifications();
+        while (shadowOf(activity).getNextStartedActivity() != null) ; // the permission requests made at start
         tapRow(list, "Holiday");
         assertEquals(R.id.notificationFragment, destination());
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -52,6 +52,7 @@ public abstract class AppTest {
         }
         setStatic(RetrofitClient.class, "retrofit", null);
         setStatic(AppDatabase.class, "INSTANCE", null);
+        setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     @After

@@ -10,25 +10,11 @@ import com.google.android.material.navigation.NavigationView;
 import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
 
-import org.junit.Before;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Steps a user takes on the catalogue, survey and notification screens. */
 abstract class AreaTest extends AppTest {
-
-    /**
-     * A fresh process has no view-model factory yet; the one kept from an earlier test would hand
-     * view models that earlier test's Application (its preferences).
-     */
-    @Before
-    public void forgetTheViewModelFactory() throws Exception {
-        Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** Logs in as Asha and opens a drawer item. */
     void openFromDrawer(int item, int destination) {

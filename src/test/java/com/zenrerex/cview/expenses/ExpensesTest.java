@@ -16,7 +16,6 @@ import android.widget.TimePicker;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -27,12 +26,10 @@ import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
 import com.zenrerex.cview.ui.fragments.FragmentExpensesList;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -236,39 +233,6 @@ public class ExpensesTest extends AppTest {
     }
 
     // ---- steps ----
-
-    /**
-     * A fresh process has a fresh default view-model factory: the cached one holds the Application
-     * of the first test, whose preferences (the session) the view models would read and write.
-     */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        Field f = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
-    /**
-     * A fresh process has a fresh default view-model factory: the cached one holds the Application
-     * of the first test, whose preferences (the session) the view models would read and write.
-     */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        Field f = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
-    /**
-     * Lets the app's requests in flight finish: one answered after the next test has reset the
-     * server would be refused (401) and the app would end that test's session.
-     */
-    @After
-    public void awaitRequests() {
-        if (activity == null) return;
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) RetrofitClient.getRetrofitInstance(activity).callFactory()).dispatcher();
-        waitUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
-    }
 
     private RecyclerView openStatements() {
         launchLoggedIn("asha@example.com", "asha123");

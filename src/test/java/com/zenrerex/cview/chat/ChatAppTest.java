@@ -41,18 +41,6 @@ import java.util.List;
 /** Chat screens reached as a user does, with the device's pickers and camera answered as Android would. */
 abstract class ChatAppTest extends AppTest {
 
-    /**
-     * The ViewModel factory the app's ViewModelProviders.of uses is cached process-wide with the
-     * first test's Application; a later test's ViewModels would keep that old Application (and its
-     * session preferences). Each test is a fresh process start, so the cache is dropped.
-     */
-    @org.junit.Before
-    public void dropCachedViewModelFactory() throws Exception {
-        java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
     /** Asha signs in and opens Chat from the drawer. */
     void openChat() {
         launchLoggedIn("asha@example.com", "asha123");

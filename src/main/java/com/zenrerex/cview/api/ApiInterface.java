@@ -240,7 +240,7 @@ public interface ApiInterface {
      * API to update MarketVisit
      */
     @POST("marketvisits/{id}/update")
-    Call<EditMarketVisitResponse> updateMarketVisit(@Query("id") String id, @Body EditMarketVisitRequest editMarketVisitRequest);
+    Call<EditMarketVisitResponse> updateMarketVisit(@Path("id") String id, @Body EditMarketVisitRequest editMarketVisitRequest);
 
     /**
      * API to get product categories

@@ -42,24 +42,12 @@ public class AttendanceTest extends VisitsAppTest {
         assertEquals("1 Shivaji Nagar, Pune", login.get("remarks").getAsString());
         assertEquals(18.5204, login.get("lat").getAsDouble(), 1e-6);
 
+        // The server stamps checks to the second: the day's last check must be the later one.
+        sleep(1100);
+
         click(R.id.checkin);
         confirm();
-        try { waitUntil(() -> "Log In".contentEquals(chip().getText())); } catch (AssertionError e) {
-            System.out.println("DEBUG " + storedWhere("attendance", "user_id", "1") + " dialog " + dialog() + " toast " + latestToast());
-            StringBuilder sb = new StringBuilder();
-            Thread t = new Thread(() -> {
-                for (String q : new String[]{"select id,date from attendance", "select id,record_id,type,datetime,rowid from checkin_checkout"}) {
-                    android.database.Cursor c = com.zenrerex.cview.db.AppDatabase.getAppDatabase(activity).getOpenHelper().getReadableDatabase().query(q);
-                    while (c.moveToNext()) { for (int i = 0; i < c.getColumnCount(); i++) sb.append(c.getString(i)).append(','); sb.append(" ; "); }
-                    c.close();
-                    sb.append(" || ");
-                }
-            });
-            t.start();
-            try { t.join(); } catch (InterruptedException ie) { }
-            System.out.println("ROOM " + sb);
-            throw e;
-        }
+        waitUntil(() -> "Log In".contentEquals(chip().getText()));
         assertTrue(screenText(), screenText().contains("Begin your day"));
         assertEquals("log_out", today.getAsJsonArray("checks").get(1).getAsJsonObject().get("type").getAsString());
         assertEquals(2, storedWhere("attendance", "user_id", "1").size());
@@ -104,6 +92,14 @@ public class AttendanceTest extends VisitsAppTest {
         confirm();
         waitUntil(() -> "Something went wrong. Please try again.".equals(latestToast()));
         assertEquals("Log Out", chip().getText().toString());
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private void shadowLocationPermissionOnly() {

@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -50,8 +51,29 @@ public abstract class VisitsAppTest extends AppTest {
     }
 
     @Before
-    public void clearGeocoder() {
+    public void freshProcess() throws Exception {
         GeocoderStandIn.addresses = new ArrayList<>();
+        // The view-model factory is a process-wide singleton holding the first test's Application:
+        // without this, later tests' view models read and write the first test's preferences.
+        java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /**
+     * Lets the app's requests finish before the next test resets the server: an answer arriving
+     * later would reach the next test's main looper (a 401 there logs out and clears its database).
+     */
+    @After
+    public void settle() throws Exception {
+        java.lang.reflect.Field f = com.zenrerex.cview.api.RetrofitClient.class.getDeclaredField("retrofit");
+        f.setAccessible(true);
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) f.get(null);
+        if (retrofit == null) return;
+        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) retrofit.callFactory()).dispatcher();
+        waitUntil(() -> d.runningCallsCount() == 0 && d.queuedCallsCount() == 0);
+        Thread.sleep(100);
+        idle();
     }
 
     /** Grants the location permission and puts the device at the given place, with its address line. */

@@ -75,12 +75,7 @@ public class ApiServer {
         if (seeds != null) {
             for (File seed : seeds) {
                 JsonObject data = new JsonParser().parse(Files.readString(seed.toPath())).getAsJsonObject();
-                for (Entry<String, JsonElement> e : data.entrySet()) {
-                    // A collection seeded by several files (e.g. leads) holds the items of all of them.
-                    JsonElement v = resolveDays(e.getValue());
-                    if (v.isJsonArray() && db.has(e.getKey())) db.getAsJsonArray(e.getKey()).addAll(v.getAsJsonArray());
-                    else db.add(e.getKey(), v);
-                }
+                for (Entry<String, JsonElement> e : data.entrySet()) db.add(e.getKey(), resolveDays(e.getValue()));
             }
         }
     }

@@ -55,8 +55,8 @@ public class CreateEditVisitTest extends VisitsAppTest {
         throw new AssertionError("no row " + text + " in " + VisitsAppTest.text(rv));
     }
 
-    /** Opens the create screen from the section's button and picks "Sai Traders" in Pune. */
-    private void createWithSaiTraders() {
+    /** Opens the create screen from the section's button and picks "Patil Hardware" in Pune. */
+    private void createWithPatilHardware() {
         launchLoggedIn("asha@example.com", "asha123");
         find(currentFragment().getView(), FloatingActionButton.class).performClick();
         idle();
@@ -80,32 +80,39 @@ public class CreateEditVisitTest extends VisitsAppTest {
         waitUntil(() -> destination() == R.id.searchLeadCustomerFragment);
 
         SearchView search = (SearchView) ((Toolbar) view(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
-        search.setQuery("sai", false);
+        search.setQuery("patil", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView found = view(R.id.rv);
-        waitUntil(() -> VisitsAppTest.text(found).contains("Sai Traders"));
-        assertTrue(!VisitsAppTest.text(found).contains("Sea View Stores"));
-        clickRow(found, "Sai Traders");
+        waitUntil(() -> VisitsAppTest.text(found).contains("Patil Hardware"));
+        assertTrue(!VisitsAppTest.text(found).contains("Andheri Paints"));
+        clickRow(found, "Patil Hardware");
         click(R.id.button2);
-        waitUntil(() -> destination() == R.id.fragmentCreateActivity && screenText().contains("Sai Traders"));
+        waitUntil(() -> destination() == R.id.fragmentCreateActivity && screenText().contains("Patil Hardware"));
     }
 
     @Test
     public void createAVisitForALeadFoundInATerritory() {
-        createWithSaiTraders();
+        createWithPatilHardware();
         type(R.id.title, "Scheme briefing");
         type(R.id.edit_desc, "Explain the new scheme");
         click(R.id.action);
         waitUntil(() -> destination() == R.id.fragmentMarketVisitListSection);
         List<JsonObject> made = storedWhere("marketvisits", "title", "Scheme briefing");
         assertEquals(1, made.size());
-        assertEquals("901", made.get(0).get("lead_id").getAsString());
-        waitUntil(() -> screenText().contains("Scheme briefing"));
+        assertEquals("502", made.get(0).get("lead_id").getAsString());
+        RecyclerView today = null;
+        for (androidx.fragment.app.Fragment f : currentFragment().getChildFragmentManager().getFragments()) {
+            if (f.getArguments() != null && "today".equals(f.getArguments().getString("type")) && f.getView() != null) {
+                today = f.getView().findViewById(R.id.rv);
+            }
+        }
+        RecyclerView rv = today;
+        waitUntil(() -> VisitsAppTest.text(rowsOf(rv)).contains("Scheme briefing"));
     }
 
     @Test
     public void titleIsRequired() {
-        createWithSaiTraders();
+        createWithPatilHardware();
         click(R.id.action);
         assertEquals("Title is required", String.valueOf(((TextInputLayout) view(R.id.title_label)).getError()));
         assertEquals(R.id.fragmentCreateActivity, destination());

@@ -57,7 +57,7 @@ public class JourneyPlansTest extends VisitsAppTest {
         waitUntil(() -> destination() == R.id.fragmentJourneyPlanDetailsSection);
         waitUntil(() -> screenText().contains("Pune week") && screenText().contains("JP-801"));
 
-        deviceAt(18.5204, 73.8567, "5 FC Road, Pune");
+        deviceAt(18.5204, 73.8567, "8 Karve Road, Kothrud, Pune");
         ((ViewPager) view(R.id.viewpager)).setCurrentItem(1);
         idle();
         MarketVisitListFragment visits = null;

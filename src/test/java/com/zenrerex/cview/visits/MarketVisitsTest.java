@@ -42,36 +42,36 @@ public class MarketVisitsTest extends VisitsAppTest {
     @Test
     public void listsShowMissedTodayUpcomingAndCompleted() {
         launchLoggedIn("asha@example.com", "asha123");
-        waitUntil(() -> rowText(page("today"), "New range demo").contains("Sai Traders"));
+        waitUntil(() -> rowText(page("today"), "New range demo").contains("Patil Hardware"));
         TabLayout tabs = view(R.id.tabLayout);
         waitUntil(() -> "Missed (1)".contentEquals(tabs.getTabAt(0).getText()) && "Upcoming (1)".contentEquals(tabs.getTabAt(2).getText()));
         assertEquals("0 / 3 Completed", ((android.widget.TextView) view(R.id.done)).getText().toString());
         String approved = rowText(page("today"), "New range demo");
-        assertTrue(approved, approved.contains("5 FC Road, Pune") && approved.contains("Check-In"));
+        assertTrue(approved, approved.contains("8 Karve Road, Kothrud, Pune") && approved.contains("Check-In"));
         String pending = rowText(page("today"), "Payment follow-up");
-        assertTrue(pending, pending.contains("Deccan Mart") && !pending.contains("Check-In"));
+        assertTrue(pending, pending.contains("Deshmukh Traders") && !pending.contains("Check-In"));
         assertTrue(rowText(page("missed"), "Stock review").contains("Check-In"));
-        assertTrue(rowText(page("upcoming"), "Festive order").contains("Deccan Mart"));
+        assertTrue(rowText(page("upcoming"), "Festive order").contains("Deshmukh Traders"));
         assertFalse(screenText().contains("Intro call"));
 
         menuItem(R.id.view_completed);
         waitUntil(() -> destination() == R.id.fragmentMarketVisitList);
         RecyclerView completed = view(R.id.rv);
-        waitUntil(() -> rowText(completed, "Display setup").contains("Sea View Stores"));
+        waitUntil(() -> rowText(completed, "Display setup").contains("Andheri Paints"));
         assertEquals(2, rows(completed).size());
     }
 
     @Test
     public void checkInAndOutOfATodaysVisitOneAtATime() {
         launchLoggedIn("asha@example.com", "asha123");
-        deviceAt(18.5204, 73.8567, "5 FC Road, Pune");
+        deviceAt(18.5204, 73.8567, "8 Karve Road, Kothrud, Pune");
         waitUntil(() -> rowText(page("today"), "New range demo").contains("Check-In"));
         row(page("today"), "New range demo").findViewById(R.id.check_action).performClick();
         confirm();
         waitUntil(() -> rowText(page("today"), "New range demo").contains("Check-Out"));
         List<JsonObject> checks = storedWhere("checks", "record_id", "702");
         assertEquals("check_in", checks.get(0).get("type").getAsString());
-        assertEquals("5 FC Road, Pune", checks.get(0).get("remarks").getAsString());
+        assertEquals("8 Karve Road, Kothrud, Pune", checks.get(0).get("remarks").getAsString());
 
         // A second visit cannot start while this one is open: the dialog offers the open one.
         row(page("today"), "Shelf audit").findViewById(R.id.check_action).performClick();

@@ -72,7 +72,7 @@ public class VisitDetailsTest extends VisitsAppTest {
 
     private <T extends Fragment> T tab(int index, Class<T> type) {
         ViewPager pager = view(R.id.viewpager);
-        pager.setCurrentItem(index);
+        pager.setCurrentItem(index, false);
         layout(pager);
         idle();
         for (Fragment f : currentFragment().getChildFragmentManager().getFragments()) {
@@ -88,8 +88,8 @@ public class VisitDetailsTest extends VisitsAppTest {
     @Test
     public void detailsShowTheVisitWithItsTabs() {
         openVisit();
-        waitUntil(() -> screenText().contains("Show the new range") && screenText().contains("Sai Traders"));
-        assertTrue(screenText(), screenText().contains("5 FC Road, Pune"));
+        waitUntil(() -> screenText().contains("Show the new range") && screenText().contains("Patil Hardware"));
+        assertTrue(screenText(), screenText().contains("8 Karve Road, Kothrud, Pune"));
         waitUntil(() -> tabText(1).equals("Attachments (1)") && tabText(2).equals("Notes (1)"));
     }
 

@@ -51,13 +51,8 @@ public abstract class VisitsAppTest extends AppTest {
     }
 
     @Before
-    public void freshProcess() throws Exception {
+    public void clearGeocoder() {
         GeocoderStandIn.addresses = new ArrayList<>();
-        // The view-model factory is a process-wide singleton holding the first test's Application:
-        // without this, later tests' view models read and write the first test's preferences.
-        java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
     }
 
     /**

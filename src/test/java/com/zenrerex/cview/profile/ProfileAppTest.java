@@ -1,6 +1,5 @@
 package com.zenrerex.cview.profile;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.zenrerex.cview.AppTest;
@@ -12,17 +11,11 @@ import java.lang.reflect.Field;
 /** AppTest plus one more process-start reset this area's tests need. */
 public abstract class ProfileAppTest extends AppTest {
 
-    /** AndroidViewModelFactory and LocalBroadcastManager keep the first test's Application in a
-     *  static, so view models would read an earlier test's preferences and local broadcasts go to
-     *  its looper; a process start has neither. */
+    /** LocalBroadcastManager keeps the first test's Application in a static, and its broadcasts
+     *  then go to that test's looper; a process start has none. */
     @Before
-    public void forgetEarlierApplications() throws Exception {
-        clear(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
-        clear(LocalBroadcastManager.class, "mInstance");
-    }
-
-    private static void clear(Class<?> c, String name) throws Exception {
-        Field f = c.getDeclaredField(name);
+    public void forgetEarlierLocalBroadcasts() throws Exception {
+        Field f = LocalBroadcastManager.class.getDeclaredField("mInstance");
         f.setAccessible(true);
         f.set(null, null);
     }

@@ -54,7 +54,7 @@ public class CustomersTest extends LeadsScreens {
         assertEquals("Attachments", tabText(2));
         selectTab(1);
         assertEquals(1, ((ViewPager) view(R.id.viewpager)).getCurrentItem());
-        waitUntil(() -> screenText().contains("No Market Visit's found"));
+        waitUntil(() -> screenText().contains("Shelf audit"));
         selectTab(2);
         assertEquals(2, ((ViewPager) view(R.id.viewpager)).getCurrentItem());
         waitUntil(() -> screenText().contains("No attachments"));

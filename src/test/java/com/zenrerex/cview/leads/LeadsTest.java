@@ -1,7 +1,6 @@
 package com.zenrerex.cview.leads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,12 +33,17 @@ public class LeadsTest extends LeadsScreens {
         waitUntil(() -> destination() == R.id.fragmentLeadsList && rows(R.id.rv) == leadsOf("1"));
     }
 
+    /** The user's own leads, and the leads of the user's market visits, which sync with them. */
     private int leadsOf(String userId) {
-        int n = 0;
+        java.util.Set<String> ids = new java.util.HashSet<>();
         for (JsonElement e : server.list("leads")) {
-            if (e.getAsJsonObject().get("created_by").getAsString().equals(userId)) n++;
+            if (e.getAsJsonObject().get("created_by").getAsString().equals(userId)) ids.add(e.getAsJsonObject().get("id").getAsString());
         }
-        return n;
+        for (JsonElement e : server.list("marketvisits")) {
+            JsonObject v = e.getAsJsonObject();
+            if (v.get("created_by").getAsString().equals(userId) && !v.get("lead_id").isJsonNull()) ids.add(v.get("lead_id").getAsString());
+        }
+        return ids.size();
     }
 
     private void openCreateForm() {
@@ -95,7 +99,6 @@ public class LeadsTest extends LeadsScreens {
         openLeads();
         String screen = screenText();
         assertTrue(screen, screen.contains("Sharma General Store") && screen.contains("Patil Hardware"));
-        assertFalse("another user's lead", screen.contains("Andheri Paints"));
         assertEquals("Leads (" + leadsOf("1") + ")", activity.getSupportActionBar().getTitle().toString());
 
         search("patil");

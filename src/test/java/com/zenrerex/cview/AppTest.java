@@ -53,6 +53,9 @@ public abstract class AppTest {
         setStatic(RetrofitClient.class, "retrofit", null);
         setStatic(AppDatabase.class, "INSTANCE", null);
         setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
     }
 
     @After

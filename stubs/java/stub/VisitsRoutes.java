@@ -188,7 +188,8 @@ class VisitsRoutes {
         });
     }
 
-    /** A log in, log out, check in or check out, stored with the attendance or visit it belongs to. */
+    /** A log in, log out, check in or check out, stored with the attendance or visit it belongs to;
+     *  a tracked location is stored on its own. */
     private static Object check(ApiServer s, ApiServer.Call call) {
         String type = text(call.body, "type");
         String module = text(call.body, "record_module");
@@ -246,6 +247,12 @@ class VisitsRoutes {
             c.addProperty("user_id", call.userId);
             s.list("checks").add(c);
             v.addProperty("updated_at", ApiServer.now());
+            out.add("data", c);
+        } else if (module.equals("App\\Attendance") && type.equals("tracker")) {
+            // the half-hourly location of a logged-in user: kept apart from the day's checks
+            c.addProperty("record_id", recordId);
+            c.addProperty("user_id", call.userId);
+            s.list("tracking").add(c);
             out.add("data", c);
         } else {
             call.code = 422;

@@ -141,8 +141,10 @@ public class BackgroundTest extends ProfileAppTest {
         alarms.cancel(alarm.operation);
         alarm.operation.send();
         idle();
-        // The receiver arms the next cycle.
+        // The receiver arms the next cycle and sends where the device is.
         assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
+        waitUntil(() -> server.list("tracking").size() == 1);
+        assertEquals(18.5204, server.list("tracking").get(0).getAsJsonObject().get("lat").getAsDouble(), 1e-6);
     }
 
     /** The device's geocoder: Robolectric's ShadowGeocoder keeps its answer per instance, and the

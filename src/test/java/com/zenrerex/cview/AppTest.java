@@ -2,12 +2,15 @@ package com.zenrerex.cview;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.Navigation;
 
 import com.zenrerex.cview.api.RetrofitClient;
@@ -20,13 +23,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import stub.ApiServer;
 
 /**
@@ -34,7 +44,25 @@ import stub.ApiServer;
  * Each test is a fresh process start: the statics the app keeps across a process are cleared.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTest.DeviceGeocoder.class)
 public abstract class AppTest {
+    /** The device's geocoder: Robolectric's ShadowGeocoder keeps its answer per instance, and the
+     *  app makes a new one for each look-up, so this one answers every instance alike. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        public static volatile List<Address> addresses = Collections.emptyList();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return addresses;
+        }
+    }
+
     protected static ApiServer server;
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
@@ -53,17 +81,36 @@ public abstract class AppTest {
         setStatic(RetrofitClient.class, "retrofit", null);
         setStatic(AppDatabase.class, "INSTANCE", null);
         setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        setStatic(LocalBroadcastManager.class, "mInstance", null);
+        DeviceGeocoder.addresses = Collections.emptyList();
         Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((java.util.Map<?, ?>) paths.get(null)).clear();
     }
 
+    /**
+     * Lets the app's requests finish, so that no late answer reaches the next app start, then
+     * closes the database.
+     */
     @After
-    public void closeDatabase() throws Exception {
+    public void settleAndCloseDatabase() throws Exception {
+        settle();
         Field f = AppDatabase.class.getDeclaredField("INSTANCE");
         f.setAccessible(true);
         AppDatabase db = (AppDatabase) f.get(null);
         if (db != null) db.close();
+    }
+
+    /** Waits until the app's requests are answered, as a user waits for the progress to close. */
+    protected void settle() throws Exception {
+        Field client = RetrofitClient.class.getDeclaredField("retrofit");
+        client.setAccessible(true);
+        Retrofit retrofit = (Retrofit) client.get(null);
+        if (retrofit == null) return;
+        Dispatcher d = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+        waitUntil(() -> d.runningCallsCount() == 0 && d.queuedCallsCount() == 0);
+        Thread.sleep(100);
+        idle();
     }
 
     private static void setStatic(Class<?> c, String name, Object value) throws Exception {

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.webkit.WebView;
@@ -25,9 +24,6 @@ import com.zenrerex.cview.services.GeocoderService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -36,19 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-@Config(shadows = SurveyTest.DeviceGeocoder.class)
 public class SurveyTest extends AreaTest {
-
-    /** The device's geocoder: it answers with the addresses set here (none: no address found). */
-    @Implements(Geocoder.class)
-    public static class DeviceGeocoder {
-        static List<Address> addresses = new ArrayList<>();
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return addresses;
-        }
-    }
 
     private RecyclerView openSurveys() {
         openFromDrawer(R.id.fragmentSurvey, R.id.fragmentSurvey);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.MenuItem;
@@ -25,35 +24,14 @@ import com.zenrerex.cview.R;
 import com.zenrerex.cview.services.GeocoderService;
 
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /** What the leads and customers tests do as a user: drawer, rows, toolbar search, tabs, the map. */
-@Config(shadows = LeadsScreens.AnsweringGeocoder.class)
 public abstract class LeadsScreens extends AppTest {
-
-    /** The device's geocoder backend: answers every look-up with the address a test gives. */
-    @Implements(Geocoder.class)
-    public static class AnsweringGeocoder {
-        static List<Address> answer = Collections.emptyList();
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return answer;
-        }
-    }
 
     protected void openFromDrawer(int id) {
         ((NavigationView) view(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
@@ -144,7 +122,7 @@ public abstract class LeadsScreens extends AppTest {
         address.setAdminArea("Maharashtra");
         address.setCountryName("India");
         address.setPostalCode("411005");
-        AnsweringGeocoder.answer = Collections.singletonList(address);
+        DeviceGeocoder.addresses = Collections.singletonList(address);
 
         tapText("Current location");
         waitUntil(() -> shadowOf(activity.getApplication()).peekNextStartedService() != null && addressReceiverRegistered());

@@ -179,7 +179,8 @@ public class LeadsTest extends LeadsScreens {
         waitUntil(() -> destination() == R.id.fragmentLeadsTabsMain && screenText().contains("Patil Hardware"));
         ((androidx.appcompat.widget.Toolbar) view(R.id.toolbar)).getMenu().performIdentifierAction(R.id.edit, 0);
         idle();
-        waitUntil(() -> destination() == R.id.fragmentCreateLead && text(R.id.shop_label).equals("Patil Hardware"));
+        waitUntil(() -> destination() == R.id.fragmentCreateLead && text(R.id.shop_label).equals("Patil Hardware")
+                && screenText().contains("Unregistered"));
         assertEquals("Edit Lead", activity.getSupportActionBar().getTitle().toString());
         assertEquals(View.VISIBLE, view(R.id.status_linear).getVisibility());
         assertEquals("Pune", text(R.id.territory_picker));

@@ -1,5 +1,7 @@
 package com.zenrerex.cview.profile;
 
+import com.zenrerex.cview.AppTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -19,7 +21,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -39,9 +40,6 @@ import com.zenrerex.cview.services.GeocoderService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -51,11 +49,10 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 /** Background work: config job, location tracking, reverse geocoding and the network receiver. */
-public class BackgroundTest extends ProfileAppTest {
+public class BackgroundTest extends AppTest {
 
     @Test
     public void scheduledJobStoresTheServersConfig() throws Exception {
@@ -147,25 +144,7 @@ public class BackgroundTest extends ProfileAppTest {
         assertEquals(18.5204, server.list("tracking").get(0).getAsJsonObject().get("lat").getAsDouble(), 1e-6);
     }
 
-    /** The device's geocoder: Robolectric's ShadowGeocoder keeps its answer per instance, and the
-     *  service makes its own, so this one answers every instance alike. */
-    @Implements(Geocoder.class)
-    public static class DeviceGeocoder {
-        static volatile List<Address> addresses = Collections.emptyList();
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return addresses;
-        }
-    }
-
     @Test
-    @Config(shadows = DeviceGeocoder.class)
     public void geocoderServiceAnswersAReverseGeocodeRequest() {
         Application app = RuntimeEnvironment.getApplication();
         ReverseGeocode[] answer = new ReverseGeocode[1];

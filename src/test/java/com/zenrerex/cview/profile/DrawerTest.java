@@ -1,5 +1,7 @@
 package com.zenrerex.cview.profile;
 
+import com.zenrerex.cview.AppTest;
+
 import static org.junit.Assert.assertEquals;
 
 import android.view.Menu;
@@ -9,7 +11,7 @@ import com.zenrerex.cview.R;
 
 import org.junit.Test;
 
-public class DrawerTest extends ProfileAppTest {
+public class DrawerTest extends AppTest {
 
     @Test
     public void everyDrawerItemReachesItsScreen() {

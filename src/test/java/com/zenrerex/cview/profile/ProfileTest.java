@@ -1,5 +1,7 @@
 package com.zenrerex.cview.profile;
 
+import com.zenrerex.cview.AppTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +46,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 /** Profile, password, profile image, about us, logout, exit, session expiry and forced update. */
-public class ProfileTest extends ProfileAppTest {
+public class ProfileTest extends AppTest {
 
     private void openProfile() {
         launchLoggedIn("asha@example.com", "asha123");

@@ -56,7 +56,7 @@ public class CreateEditVisitTest extends VisitsAppTest {
     }
 
     /** Opens the create screen from the section's button and picks "Patil Hardware" in Pune. */
-    private void createWithPatilHardware() {
+    private void createWithPatilHardware() throws Exception {
         launchLoggedIn("asha@example.com", "asha123");
         find(currentFragment().getView(), FloatingActionButton.class).performClick();
         idle();
@@ -67,6 +67,7 @@ public class CreateEditVisitTest extends VisitsAppTest {
         click(R.id.button2);
         assertEquals("Please select a lead or customer", latestToast());
 
+        settle(); // the states and territories have come
         click(R.id.actionButton);
         waitUntil(() -> destination() == R.id.stateTerritoryFilterFragment);
         RecyclerView states = view(R.id.rv_state);
@@ -91,7 +92,7 @@ public class CreateEditVisitTest extends VisitsAppTest {
     }
 
     @Test
-    public void createAVisitForALeadFoundInATerritory() {
+    public void createAVisitForALeadFoundInATerritory() throws Exception {
         createWithPatilHardware();
         type(R.id.title, "Scheme briefing");
         type(R.id.edit_desc, "Explain the new scheme");
@@ -111,7 +112,7 @@ public class CreateEditVisitTest extends VisitsAppTest {
     }
 
     @Test
-    public void titleIsRequired() {
+    public void titleIsRequired() throws Exception {
         createWithPatilHardware();
         click(R.id.action);
         assertEquals("Title is required", String.valueOf(((TextInputLayout) view(R.id.title_label)).getError()));

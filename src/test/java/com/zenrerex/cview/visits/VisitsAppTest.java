@@ -7,7 +7,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -23,11 +22,6 @@ import com.google.gson.JsonObject;
 import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
 
-import org.junit.After;
-import org.junit.Before;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -36,40 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** What the visits tests share: the device's location and geocoder, dialogs, drawer and list rows. */
-@Config(shadows = VisitsAppTest.GeocoderStandIn.class)
 public abstract class VisitsAppTest extends AppTest {
-
-    /** The device's geocoder: answers every lookup with the address the test set. */
-    @Implements(Geocoder.class)
-    public static class GeocoderStandIn {
-        static List<Address> addresses = new ArrayList<>();
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return addresses;
-        }
-    }
-
-    @Before
-    public void clearGeocoder() {
-        GeocoderStandIn.addresses = new ArrayList<>();
-    }
-
-    /**
-     * Lets the app's requests finish before the next test resets the server: an answer arriving
-     * later would reach the next test's main looper (a 401 there logs out and clears its database).
-     */
-    @After
-    public void settle() throws Exception {
-        java.lang.reflect.Field f = com.zenrerex.cview.api.RetrofitClient.class.getDeclaredField("retrofit");
-        f.setAccessible(true);
-        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) f.get(null);
-        if (retrofit == null) return;
-        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) retrofit.callFactory()).dispatcher();
-        waitUntil(() -> d.runningCallsCount() == 0 && d.queuedCallsCount() == 0);
-        Thread.sleep(100);
-        idle();
-    }
 
     /** Grants the location permission and puts the device at the given place, with its address line. */
     protected void deviceAt(double lat, double lng, String addressLine) {
@@ -84,7 +45,7 @@ public abstract class VisitsAppTest extends AppTest {
         shadowOf(lm).simulateLocation(l);
         Address a = new Address(Locale.getDefault());
         a.setAddressLine(0, addressLine);
-        GeocoderStandIn.addresses = Collections.singletonList(a);
+        DeviceGeocoder.addresses = Collections.singletonList(a);
     }
 
     protected void openDrawerItem(int id) {

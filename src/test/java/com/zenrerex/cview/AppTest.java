@@ -2,9 +2,16 @@ package com.zenrerex.cview;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.location.Address;
 import android.location.Geocoder;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,9 +33,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -61,6 +72,33 @@ public abstract class AppTest {
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             return addresses;
         }
+    }
+
+    /** The device's document provider that the picker answers with: one PDF, "quote.pdf". */
+    public static class Documents extends ContentProvider {
+        public static final Uri QUOTE = Uri.parse("content://test.documents/quote");
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            c.addRow(new Object[]{"quote.pdf", 9});
+            return c;
+        }
+
+        @Override public String getType(Uri uri) { return "application/pdf"; }
+
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Puts "quote.pdf" with these bytes on the device; returns the Uri a document picker answers with. */
+    protected static Uri deviceDocument(String content) {
+        Robolectric.setupContentProvider(Documents.class, "test.documents");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(Documents.QUOTE, new ByteArrayInputStream(content.getBytes(StandardCharsets.US_ASCII)));
+        return Documents.QUOTE;
     }
 
     protected static ApiServer server;
@@ -180,6 +218,17 @@ public abstract class AppTest {
 
     protected void click(int id) {
         view(id).performClick();
+        idle();
+    }
+
+    protected Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses the latest dialog's positive button. */
+    protected void confirm() {
+        waitUntil(() -> dialog() != null && dialog().isShowing());
+        dialog().findViewById(android.R.id.button1).performClick();
         idle();
     }
 

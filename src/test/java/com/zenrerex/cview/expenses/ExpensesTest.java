@@ -2,9 +2,13 @@ package com.zenrerex.cview.expenses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
+import com.zenrerex.cview.ui.fragments.FragmentActivityAttachment;
 import com.zenrerex.cview.ui.fragments.FragmentExpensesList;
 
 import org.junit.Test;
@@ -232,6 +237,41 @@ public class ExpensesTest extends AppTest {
         waitUntil(() -> screenText().contains(activity.getString(R.string.no_expense_found_text)));
     }
 
+    // ---- attachments of a saved statement ----
+
+    @Test
+    public void uploadsOpensAndDeletesAnAttachmentOfAStatement() {
+        Uri bill = deviceDocument("%PDF-bill");
+        openStatement("Nashik");
+        tab(2);
+        waitUntil(() -> tabText(2).equals("Attachments (0)"));
+        page(FragmentActivityAttachment.class, R.id.fab_create).performClick();
+        waitUntil(() -> dialog() != null && dialog().isShowing());
+        ((EditText) dialog().findViewById(R.id.doc_name_et)).setText("Hotel bill");
+        dialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(bill));
+        waitUntil(() -> tabText(2).equals("Attachments (1)")
+                && rows(page(FragmentActivityAttachment.class, R.id.rv)).toString().contains("Hotel bill"));
+        JsonObject uploaded = server.find("attachments", "name", "Hotel bill");
+        assertEquals("App\\ExpenseStatement", uploaded.get("record_type").getAsString());
+        assertEquals("701", uploaded.get("record_id").getAsString());
+
+        RecyclerView rv = page(FragmentActivityAttachment.class, R.id.rv);
+        tapRow(rv, "Hotel bill");
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(viewer);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+
+        rv.getChildAt(0).findViewById(R.id.delete).performClick();
+        confirm();
+        waitUntil(() -> tabText(2).equals("Attachments (0)") && rows(page(FragmentActivityAttachment.class, R.id.rv)).isEmpty());
+        assertFalse(uploaded.get("deleted_at").isJsonNull());
+        assertFalse(server.storage.containsKey(uploaded.get("path").getAsString()));
+    }
+
     // ---- steps ----
 
     private RecyclerView openStatements() {
@@ -267,6 +307,10 @@ public class ExpensesTest extends AppTest {
         openStatements();
         click(R.id.fab_btn_expense);
         waitUntil(() -> destination() == R.id.fragmentCreateExpenseStatement);
+    }
+
+    private String tabText(int index) {
+        return String.valueOf(((TabLayout) view(R.id.tabLayout)).getTabAt(index).getText());
     }
 
     private void tab(int index) {

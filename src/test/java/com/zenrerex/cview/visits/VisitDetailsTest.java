@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,31 +22,11 @@ import com.zenrerex.cview.ui.fragments.FragmentActivityAttachment;
 import com.zenrerex.cview.ui.fragments.NotesListFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public class VisitDetailsTest extends VisitsAppTest {
-
-    /** The device's document provider that the picker answers with: one PDF, "quote.pdf" (its bytes: see below). */
-    public static class Documents extends ContentProvider {
-        static final Uri QUOTE = Uri.parse("content://test.documents/quote");
-
-        @Override public boolean onCreate() { return true; }
-
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            c.addRow(new Object[]{"quote.pdf", 9});
-            return c;
-        }
-
-        @Override public String getType(Uri uri) { return "application/pdf"; }
-
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
 
     /** Logs in and opens the details of "New range demo" from the Today list. */
     private void openVisit() {
@@ -118,9 +93,7 @@ public class VisitDetailsTest extends VisitsAppTest {
 
     @Test
     public void uploadOpenAndDeleteAnAttachment() {
-        Robolectric.setupContentProvider(Documents.class, "test.documents");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(Documents.QUOTE, new java.io.ByteArrayInputStream("%PDF-quote".getBytes(StandardCharsets.US_ASCII)));
+        Uri quote = deviceDocument("%PDF-quote");
         openVisit();
         FragmentActivityAttachment attachments = tab(1, FragmentActivityAttachment.class);
         RecyclerView rv = attachments.getView().findViewById(R.id.rv);
@@ -142,7 +115,7 @@ public class VisitDetailsTest extends VisitsAppTest {
 
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Documents.QUOTE));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(quote));
         waitUntil(() -> rows(rv).size() == 2 && text(rv).contains("Quote 01"));
         JsonObject uploaded = storedWhere("attachments", "name", "Quote 01").get(0);
         assertEquals("%PDF-quote", new String(server.storage.get(uploaded.get("path").getAsString()), StandardCharsets.US_ASCII));

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.location.Address;
 import android.location.Location;
@@ -22,14 +21,12 @@ import com.google.gson.JsonObject;
 import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
 
-import org.robolectric.shadows.ShadowDialog;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** What the visits tests share: the device's location and geocoder, dialogs, drawer and list rows. */
+/** What the visits tests share: the device's location and geocoder, drawer and list rows. */
 public abstract class VisitsAppTest extends AppTest {
 
     /** Grants the location permission and puts the device at the given place, with its address line. */
@@ -59,17 +56,6 @@ public abstract class VisitsAppTest extends AppTest {
         activity.invalidateOptionsMenu();
         idle();
         toolbar.getMenu().performIdentifierAction(id, 0);
-        idle();
-    }
-
-    protected Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Presses the latest dialog's positive button. */
-    protected void confirm() {
-        waitUntil(() -> dialog() != null && dialog().isShowing());
-        dialog().findViewById(android.R.id.button1).performClick();
         idle();
     }
 

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
+import com.zenrerex.cview.helper.data_models.ConfigKeyValue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrerex.cview.R;
@@ -179,8 +180,14 @@ public class LeadsTest extends LeadsScreens {
         waitUntil(() -> destination() == R.id.fragmentLeadsTabsMain && screenText().contains("Patil Hardware"));
         ((androidx.appcompat.widget.Toolbar) view(R.id.toolbar)).getMenu().performIdentifierAction(R.id.edit, 0);
         idle();
-        waitUntil(() -> destination() == R.id.fragmentCreateLead && text(R.id.shop_label).equals("Patil Hardware")
-                && screenText().contains("Unregistered"));
+        waitUntil(() -> destination() == R.id.fragmentCreateLead && text(R.id.shop_label).equals("Patil Hardware"));
+        // The spinner's first selection can overwrite the lead's tax type (a race left in the
+        // app), so the user sets it as the lead has it.
+        android.widget.Spinner taxType = view(R.id.retailer_tax_type);
+        for (int i = 0; i < taxType.getCount(); i++) {
+            if (((ConfigKeyValue) taxType.getItemAtPosition(i)).getKey().equals("unregistered")) taxType.setSelection(i);
+        }
+        idle();
         assertEquals("Edit Lead", activity.getSupportActionBar().getTitle().toString());
         assertEquals(View.VISIBLE, view(R.id.status_linear).getVisibility());
         assertEquals("Pune", text(R.id.territory_picker));

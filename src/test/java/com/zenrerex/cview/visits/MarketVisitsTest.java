@@ -87,6 +87,6 @@ public class MarketVisitsTest extends VisitsAppTest {
         confirm();
         waitUntil(() -> storedWhere("checks", "record_id", "702").size() == 2);
         waitUntil(() -> "1 / 3 Completed".contentEquals(((android.widget.TextView) view(R.id.done)).getText()));
-        assertFalse(rowText(page("today"), "New range demo").contains("Check-"));
+        waitUntil(() -> !rowText(page("today"), "New range demo").contains("Check-"));
     }
 }

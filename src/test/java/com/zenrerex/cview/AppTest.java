@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.Navigation;
 
+import com.google.android.material.navigation.NavigationView;
 import com.zenrerex.cview.api.RetrofitClient;
 import com.zenrerex.cview.db.AppDatabase;
 import com.zenrerex.cview.ui.activities.MainActivity;
@@ -208,6 +209,12 @@ public abstract class AppTest {
         View v = activity.findViewById(id);
         if (v == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " on screen");
         return (T) v;
+    }
+
+    /** Opens a drawer item, whose id is its screen's destination. */
+    protected void openFromDrawer(int id) {
+        ((NavigationView) view(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
+        waitUntil(() -> destination() == id);
     }
 
     protected void type(int id, String text) {

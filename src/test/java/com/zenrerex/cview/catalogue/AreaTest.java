@@ -6,9 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.zenrerex.cview.AppTest;
-import com.zenrerex.cview.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +15,9 @@ import java.util.List;
 abstract class AreaTest extends AppTest {
 
     /** Logs in as Asha and opens a drawer item. */
-    void openFromDrawer(int item, int destination) {
+    void openLoggedIn(int item) {
         launchLoggedIn("asha@example.com", "asha123");
-        ((NavigationView) view(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        waitUntil(() -> destination() == destination);
+        openFromDrawer(item);
     }
 
     /** The rows a list shows, each as the texts of its visible text views. */

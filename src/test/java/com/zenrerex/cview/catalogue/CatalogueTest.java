@@ -28,7 +28,7 @@ import java.util.List;
 public class CatalogueTest extends AreaTest {
 
     private RecyclerView openCatalogue() {
-        openFromDrawer(R.id.fragmentProductsList, R.id.fragmentProductsList);
+        openLoggedIn(R.id.fragmentProductsList);
         RecyclerView grid = view(R.id.rv);
         waitUntil(() -> grid.getAdapter().getItemCount() == 10);
         return grid;

@@ -21,7 +21,7 @@ import java.util.List;
 public class NotificationTest extends AreaTest {
 
     private RecyclerView openNotifications() {
-        openFromDrawer(R.id.notificationFragment, R.id.notificationFragment);
+        openLoggedIn(R.id.notificationFragment);
         RecyclerView list = view(R.id.rv);
         waitUntil(() -> rows(list).size() == 3);
         return list;
@@ -61,7 +61,7 @@ public class NotificationTest extends AreaTest {
     @Test
     public void aFailedAnswerToastsAndStoresNothing() {
         server.db.add("notifications", JsonNull.INSTANCE);
-        openFromDrawer(R.id.notificationFragment, R.id.notificationFragment);
+        openLoggedIn(R.id.notificationFragment);
         waitUntil(() -> "Something went wrong. Please try again.".equals(latestToast()));
         assertEquals("", new Prefs_SessionManagement(activity).getLastSyncNotifications());
         waitUntil(() -> screenText().contains("No notifications"));

@@ -35,7 +35,7 @@ import java.util.Map;
 public class SurveyTest extends AreaTest {
 
     private RecyclerView openSurveys() {
-        openFromDrawer(R.id.fragmentSurvey, R.id.fragmentSurvey);
+        openLoggedIn(R.id.fragmentSurvey);
         RecyclerView list = view(R.id.survey_rv);
         waitUntil(() -> rows(list).size() == 2);
         return list;
@@ -94,7 +94,7 @@ public class SurveyTest extends AreaTest {
     @Test
     public void aFailedAnswerToastsAndAnEmptyListSaysSo() throws Exception {
         server.db.add("surveys", JsonNull.INSTANCE);
-        openFromDrawer(R.id.fragmentSurvey, R.id.fragmentSurvey);
+        openLoggedIn(R.id.fragmentSurvey);
         waitUntil(() -> "Something went wrong. Please try again.".equals(latestToast()));
         server.db.add("surveys", new JsonArray());
         // The user pulls the list down.

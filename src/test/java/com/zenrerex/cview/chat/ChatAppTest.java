@@ -21,7 +21,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -44,8 +43,7 @@ abstract class ChatAppTest extends AppTest {
     /** Asha signs in and opens Chat from the drawer. */
     void openChat() {
         launchLoggedIn("asha@example.com", "asha123");
-        ((NavigationView) view(R.id.nav_view)).getMenu().performIdentifierAction(R.id.fragmentChat, 0);
-        waitUntil(() -> destination() == R.id.fragmentChat);
+        openFromDrawer(R.id.fragmentChat);
     }
 
     /** The tab page of the chat screen holding this fragment class. */

@@ -22,7 +22,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -276,7 +275,7 @@ public class ExpensesTest extends AppTest {
 
     private RecyclerView openStatements() {
         launchLoggedIn("asha@example.com", "asha123");
-        ((NavigationView) view(R.id.nav_view)).getMenu().performIdentifierAction(R.id.fragmentExpenseStatement, 0);
+        openFromDrawer(R.id.fragmentExpenseStatement);
         waitUntil(() -> destination() == R.id.fragmentExpenseStatement && rows(view(R.id.expense_rv)).size() == 2);
         return view(R.id.expense_rv);
     }

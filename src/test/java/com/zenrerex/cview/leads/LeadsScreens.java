@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.zenrerex.cview.AppTest;
 import com.zenrerex.cview.R;
@@ -32,11 +31,6 @@ import java.util.Map;
 
 /** What the leads and customers tests do as a user: drawer, rows, toolbar search, tabs, the map. */
 public abstract class LeadsScreens extends AppTest {
-
-    protected void openFromDrawer(int id) {
-        ((NavigationView) view(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
-        idle();
-    }
 
     protected RecyclerView laidOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -22,7 +22,7 @@ public class AttendanceTest extends VisitsAppTest {
 
     private void openAttendance() {
         launchLoggedIn("asha@example.com", "asha123");
-        openDrawerItem(R.id.fragmentAttendance);
+        openFromDrawer(R.id.fragmentAttendance);
         waitUntil(() -> destination() == R.id.fragmentAttendance && "Log In".contentEquals(chip().getText()));
     }
 

@@ -35,7 +35,7 @@ public class JourneyPlansTest extends VisitsAppTest {
     @Test
     public void plansByPeriodAndAPlansVisitsWithCheckInAndOut() {
         launchLoggedIn("asha@example.com", "asha123");
-        openDrawerItem(R.id.journeyPlanListSectionFragment);
+        openFromDrawer(R.id.journeyPlanListSectionFragment);
         waitUntil(() -> destination() == R.id.journeyPlanListSectionFragment && page("today").contains("Pune week"));
         TabLayout tabs = view(R.id.tabLayout);
         assertEquals("Past", tabs.getTabAt(0).getText().toString());

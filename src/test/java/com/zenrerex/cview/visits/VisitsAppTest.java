@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenrerex.cview.AppTest;
@@ -43,11 +42,6 @@ public abstract class VisitsAppTest extends AppTest {
         Address a = new Address(Locale.getDefault());
         a.setAddressLine(0, addressLine);
         DeviceGeocoder.addresses = Collections.singletonList(a);
-    }
-
-    protected void openDrawerItem(int id) {
-        ((NavigationView) view(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
-        idle();
     }
 
     /** Taps an item of the toolbar's menu (shown or in the overflow). */

@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -37,6 +38,8 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public class ApiServer {
     public static final String TIME = "yyyy-MM-dd HH:mm:ss";
@@ -294,8 +297,11 @@ public class ApiServer {
         return u;
     }
 
-    /** Seed strings "@day+N rest" become the date N days from today, so seeded dates stay current. */
-    private static JsonElement resolveDays(JsonElement e) {
+    /**
+     * Seed strings "@day+N rest" become the date N days from today, so seeded dates stay current;
+     * an image path a seed names ("products/p1.png") is stored as a small solid grey image.
+     */
+    private JsonElement resolveDays(JsonElement e) {
         if (e.isJsonArray()) {
             JsonArray out = new JsonArray();
             for (JsonElement x : e.getAsJsonArray()) out.add(resolveDays(x));
@@ -312,6 +318,17 @@ public class ApiServer {
                 Calendar c = Calendar.getInstance();
                 c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(m.group(1)));
                 return new com.google.gson.JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime()) + m.group(2));
+            }
+            if (e.getAsString().matches("[\\w/-]+\\.(png|jpg)")) {
+                BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+                for (int i = 0; i < 48 * 48; i++) image.setRGB(i % 48, i / 48, 0x9E9E9E);
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                try {
+                    ImageIO.write(image, "png", png);
+                } catch (IOException ex) {
+                    throw new IllegalStateException(ex);
+                }
+                storage.put(e.getAsString(), png.toByteArray());
             }
         }
         return e;

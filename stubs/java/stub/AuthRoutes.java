@@ -30,7 +30,7 @@ class AuthRoutes {
             return out;
         });
         s.route("POST", "signout", call -> {
-            s.tokens.values().remove(call.userId);
+            s.tokens.remove(call.headers.getFirst("Authorization").substring(7));
             return ApiServer.message(1, "Logged out successfully.");
         });
         // The configuration the app ships (assets/config.json) is the one the server hands out.

@@ -1,5 +1,5 @@
 /*
- * Stub API server routes of the profile area (seed data: stubs/seed-profile.json): change password,
+ * Stub API server routes of the profile area: change password,
  * profile image, and the forced-update gate (HTTP 445) in front of every route.
  */
 package stub;

@@ -180,7 +180,10 @@ class VisitsRoutes {
                     JsonObject o = e.getAsJsonObject();
                     String name = (text(o, "name") + " " + text(o, "first_name") + " " + text(o, "last_name")).toLowerCase(Locale.ROOT);
                     if (o.get("deleted_at") != null && !o.get("deleted_at").isJsonNull()) continue;
-                    if (in.contains(o.get("territory_id")) && name.contains(q)) found.add(o);
+                    // Leads carry territory_id, customers a territory object.
+                    JsonElement territory = o.has("territory_id") ? o.get("territory_id")
+                            : o.get("territory") != null && o.get("territory").isJsonObject() ? o.getAsJsonObject("territory").get("id") : null;
+                    if (in.contains(territory) && name.contains(q)) found.add(o);
                 }
                 out.add(kind[0], found);
             }

@@ -14,12 +14,15 @@ import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.Navigation;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.material.navigation.NavigationView;
 import com.zenrerex.cview.api.RetrofitClient;
 import com.zenrerex.cview.db.AppDatabase;
@@ -114,6 +117,8 @@ public abstract class AppTest {
             server = new ApiServer(0);
             System.setProperty("cview.api.url", server.apiUrl());
             System.setProperty("cview.documents.url", server.storageUrl());
+            System.setProperty("cview.catalogue.url", server.storageUrl());
+            System.setProperty("cview.chat.url", server.storageUrl());
         } else {
             server.reset();
         }
@@ -237,6 +242,14 @@ public abstract class AppTest {
         waitUntil(() -> dialog() != null && dialog().isShowing());
         dialog().findViewById(android.R.id.button1).performClick();
         idle();
+    }
+
+    /** Waits until Glide has shown the image at url (a failed load never completes). */
+    protected void waitForImage(ImageView view, String url) {
+        waitUntil(() -> {
+            Request r = new DrawableImageViewTarget(view).getRequest();
+            return r != null && r.isComplete() && r.toString().contains(url);
+        });
     }
 
     protected String latestToast() {

@@ -2,6 +2,8 @@ package com.zenrerex.cview;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Test;
 
 public class LoginTest extends AppTest {
@@ -16,6 +18,8 @@ public class LoginTest extends AppTest {
     public void seededUserReachesTheMarketVisitSection() {
         launchLoggedIn("asha@example.com", "asha123");
         assertEquals(R.id.fragmentMarketVisitListSection, destination());
+        waitForImage(((NavigationView) view(R.id.nav_view)).getHeaderView(0).findViewById(R.id.profile_image),
+                server.storageUrl() + "users/asha.png");
     }
 
     @Test

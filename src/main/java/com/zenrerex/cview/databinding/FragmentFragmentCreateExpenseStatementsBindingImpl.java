@@ -898,7 +898,6 @@ public class FragmentFragmentCreateExpenseStatementsBindingImpl extends Fragment
         }
         if ((dirtyFlags & 0x24400L) != 0) {
             BindingAdapterHelper.setErrorMessage(this.placeOfVisit, placeOfVisitErrorValue);
-            BindingAdapterHelper.setErrorMessage(this.ticketsArrangedByAutocomplete, placeOfVisitErrorValue);
         }
     }
 

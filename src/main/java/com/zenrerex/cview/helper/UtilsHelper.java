@@ -206,8 +206,9 @@ public class UtilsHelper {
 
         }
 
-        // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20189, intentAlarm, PendingIntent.FLAG_IMMUTABLE);
+        // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later. FLAG_UPDATE_CURRENT
+        // gives an existing PendingIntent (cancelAlarm makes one) this cycle's datetime.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20189, intentAlarm, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // On Android 12 and later, without the exact-alarm permission, no alarm is set at all, and
         // nothing here retries.

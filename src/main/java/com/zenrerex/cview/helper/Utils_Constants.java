@@ -23,9 +23,11 @@ public class Utils_Constants {
 
     /**
      * The host's storage URL followed by path: the API base URL (system property cview.api.url,
-     * by default "https://api.example/api/") with its trailing "api/" replaced by "storage/".
+     * by default "https://api.example/api/") with its trailing "api/" replaced by "storage/". An
+     * absolute URL comes back unchanged.
      */
     public static String getBaseStorageUrl(String path) {
+        if (path != null && path.matches("(?i)https?://.*")) return path;
         String apiUrl = System.getProperty("cview.api.url", "https://api.example/api/");
         return apiUrl.replaceFirst("api/$", "storage/") + path;
     }

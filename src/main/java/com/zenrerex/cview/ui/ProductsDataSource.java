@@ -156,9 +156,10 @@ public class ProductsDataSource extends PageKeyedDataSource<Integer, CataloguePr
         List<CatalogueProductsItemViewBinder> productsItemViewBinderList = new ArrayList<>();
         for (Products product: movies) {
             CatalogueProductsItemViewBinder catalogueProductsItemViewBinder = new CatalogueProductsItemViewBinder();
-            // The image path is appended to a fixed storage base even when it is null.
+            // The image path is appended to the catalogue's storage base (cview.catalogue.url)
+            // even when it is null.
             // is_image_empty below lets the row show the product name instead.
-            catalogueProductsItemViewBinder.setImage_url("https://catalogue-api.example/storage/" + product.getImage());
+            catalogueProductsItemViewBinder.setImage_url(System.getProperty("cview.catalogue.url", "https://catalogue-api.example/storage/") + product.getImage());
             catalogueProductsItemViewBinder.setTitle(product.getName());
             catalogueProductsItemViewBinder.setId(product.getId());
             catalogueProductsItemViewBinder.setPrice(product.getMRP());

@@ -110,7 +110,8 @@ public class CatalogueTest extends AreaTest {
         assertEquals("100", text(R.id.stock_available_qty_value));
         click(R.id.appCompatImageView);
         waitUntil(() -> destination() == R.id.fullScreenImageFragment);
-        assertEquals("https://catalogue-api.example/storage/products/p10.png", currentFragment().getArguments().getString("url"));
+        assertEquals(server.storageUrl() + "products/p10.png", currentFragment().getArguments().getString("url"));
+        waitForImage(view(R.id.imageView), server.storageUrl() + "products/p10.png");
     }
 
     @Test
@@ -119,6 +120,7 @@ public class CatalogueTest extends AreaTest {
         waitUntil(() -> destination() == R.id.fragmentProductsDetailsTab);
         ((ViewPager) view(R.id.viewpager)).setCurrentItem(1);
         idle();
+        assertEquals("Attachments(2)", ((TabLayout) view(R.id.tabLayout)).getTabAt(1).getText());
         RecyclerView attachments = view(R.id.rv);
         waitUntil(() -> rows(attachments).equals(List.of("Silk Emulsion data sheet ", "Application guide ")));
         tapRow(attachments, "Silk Emulsion data sheet");

@@ -59,6 +59,15 @@ abstract class ChatAppTest extends AppTest {
         idle();
     }
 
+    /** Whether the view, as the screen lays it out, has a height and lies within the screen. */
+    boolean onScreen(int id) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        View v = view(id);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return v.getHeight() > 0 && at[1] + v.getHeight() <= activity.getWindow().getDecorView().getHeight();
+    }
+
     /** The rows a list shows, after laying it out on a phone-sized screen. */
     static List<View> rows(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -20,11 +20,14 @@ import com.zenrerex.cview.db.AppDatabase;
 import com.zenrerex.cview.ui.fragments.FragmentGroupChat;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** On a phone-sized screen, where the create-group form and the member lists must fit. */
+@Config(qualifiers = "w360dp-h640dp")
 public class GroupChatTest extends ChatAppTest {
 
     RecyclerView groupList() {
@@ -73,7 +76,9 @@ public class GroupChatTest extends ChatAppTest {
         openChat();
         selectTab(1);
         page(FragmentGroupChat.class).getView().findViewById(R.id.fab_menu).performClick();
-        waitUntil(() -> destination() == R.id.fragmentCreateGroup && rows(list(R.id.user_list_rv)).size() == 2);
+        waitUntil(() -> destination() == R.id.fragmentCreateGroup);
+        assertTrue(onScreen(R.id.group_name_et) && onScreen(R.id.user_list_rv));
+        waitUntil(() -> rows(list(R.id.user_list_rv)).size() == 2);
         type(R.id.group_name_et, "East Launch");
         type(R.id.group_desc_et, "Launch in Kolkata");
         row(list(R.id.user_list_rv), "Ravi Kumar").performClick();
@@ -148,7 +153,9 @@ public class GroupChatTest extends ChatAppTest {
     public void addsMembers() {
         openGroupDetails();
         click(R.id.add_user_tv);
-        waitUntil(() -> destination() == R.id.FragmentAddUserList && rows(list(R.id.user_list_rv)).size() == 2);
+        waitUntil(() -> destination() == R.id.FragmentAddUserList);
+        assertTrue(onScreen(R.id.user_list_rv));
+        waitUntil(() -> rows(list(R.id.user_list_rv)).size() == 2);
         click(R.id.add_user_btn);
         assertEquals("Please select atleast one member to add user in group", latestToast());
         row(list(R.id.user_list_rv), "Vikram Shah").performClick();

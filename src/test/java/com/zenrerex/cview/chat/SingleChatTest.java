@@ -174,8 +174,9 @@ public class SingleChatTest extends ChatAppTest {
         row(messages(), "10:10 AM").performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityMessageImageFullScreen.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://chat-api.example/storage/chat/shelf.jpg", started.getStringExtra("image_url"));
+        assertEquals(server.storageUrl() + "chat/shelf.jpg", started.getStringExtra("image_url"));
         ActivityMessageImageFullScreen full = Robolectric.buildActivity(ActivityMessageImageFullScreen.class, started).setup().get();
         assertEquals(View.VISIBLE, full.findViewById(R.id.message_iv_fullscreen).getVisibility());
+        waitForImage(full.findViewById(R.id.message_iv_fullscreen), server.storageUrl() + "chat/shelf.jpg");
     }
 }

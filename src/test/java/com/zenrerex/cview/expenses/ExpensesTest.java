@@ -131,8 +131,10 @@ public class ExpensesTest extends AppTest {
         openCreateForm();
         pickDateTime(R.id.departure_et, -1, 9);
         pickDateTime(R.id.arrival_et, -3, 18);
+        edit(R.id.tickets_arranged_by_autocomplete).setText("Self");
         click(R.id.action);
         assertEquals("Place Of Visit is required", error(R.id.place_of_visit));
+        assertEquals("", error(R.id.tickets_arranged_by_autocomplete));
         assertEquals("Arrival date should be greater than Departure date", error(R.id.arrival_input));
         assertEquals("Departure date should be less than arrival date", error(R.id.departure_input));
         assertTrue(ShadowToast.showedToast("Arrival date should be greater than Departure date"));
@@ -223,6 +225,13 @@ public class ExpensesTest extends AppTest {
         JsonObject expense = server.find("expense_statements", "id", "701").getAsJsonArray("expenses").get(0).getAsJsonObject();
         assertEquals("1000", expense.get("hotel").getAsString());
         assertEquals(day(-9), expense.get("date").getAsString());
+        // A second edit of the saved expense keeps its date.
+        waitUntil(() -> menuItem(R.id.edit_expense).isVisible());
+        ((Toolbar) view(R.id.toolbar)).getMenu().performIdentifierAction(R.id.edit_expense, 0);
+        waitUntil(() -> destination() == R.id.fragmentAddExpense);
+        tapText("Save");
+        waitUntil(() -> destination() == R.id.fragmentExpenseDetails);
+        assertEquals(day(-9), server.find("expense_statements", "id", "701").getAsJsonArray("expenses").get(0).getAsJsonObject().get("date").getAsString());
     }
 
     @Test

@@ -181,13 +181,8 @@ public class LeadsTest extends LeadsScreens {
         ((androidx.appcompat.widget.Toolbar) view(R.id.toolbar)).getMenu().performIdentifierAction(R.id.edit, 0);
         idle();
         waitUntil(() -> destination() == R.id.fragmentCreateLead && text(R.id.shop_label).equals("Patil Hardware"));
-        // The spinner's first selection can overwrite the lead's tax type (a race left in the
-        // app), so the user sets it as the lead has it.
-        android.widget.Spinner taxType = view(R.id.retailer_tax_type);
-        for (int i = 0; i < taxType.getCount(); i++) {
-            if (((ConfigKeyValue) taxType.getItemAtPosition(i)).getKey().equals("unregistered")) taxType.setSelection(i);
-        }
         idle();
+        assertEquals("unregistered", ((ConfigKeyValue) ((android.widget.Spinner) view(R.id.retailer_tax_type)).getSelectedItem()).getKey());
         assertEquals("Edit Lead", activity.getSupportActionBar().getTitle().toString());
         assertEquals(View.VISIBLE, view(R.id.status_linear).getVisibility());
         assertEquals("Pune", text(R.id.territory_picker));
@@ -199,6 +194,7 @@ public class LeadsTest extends LeadsScreens {
         JsonObject stored = server.find("leads", "id", "502");
         assertEquals("Patil Hardware & Paints", stored.get("name").getAsString());
         assertEquals("Maharashtra", stored.get("state").getAsString());
+        assertEquals("unregistered", stored.get("retailer_tax_type").getAsString());
     }
 
     @Test

@@ -126,6 +126,7 @@ public class BackgroundTest extends AppTest {
         assertTrue(at.after(now) && at.get(Calendar.MINUTE) % 30 == 0);
         Intent tracker = shadowOf(alarm.operation).getSavedIntent();
         assertEquals("tracker", tracker.getAction());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(at.getTime()), tracker.getStringExtra("datetime"));
 
         // The device knows where it is; the alarm goes off.
         Location here = new Location(LocationManager.GPS_PROVIDER);

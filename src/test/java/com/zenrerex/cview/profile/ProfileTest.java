@@ -27,8 +27,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bumptech.glide.request.Request;
-import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.zenrerex.cview.R;
@@ -132,6 +130,7 @@ public class ProfileTest extends AppTest {
         assertEquals(activity.getString(R.string.error_field_required),
                 ((EditText) dialog.findViewById(R.id.old_password)).getError().toString());
         assertNotNull(((EditText) dialog.findViewById(R.id.new_password)).getError());
+        assertTrue(dialog.isShowing());
 
         changePassword("wrong", "newSecret1");
         waitUntil(() -> activity.getString(R.string.api_common_error).equals(latestToast()));
@@ -181,10 +180,7 @@ public class ProfileTest extends AppTest {
         String url = server.storageUrl() + path;
         waitUntil(() -> url.equals(new Prefs_SessionManagement(activity).getKeyUserUrl()));
         ImageView header = ((NavigationView) view(R.id.nav_view)).getHeaderView(0).findViewById(R.id.profile_image);
-        waitUntil(() -> {
-            Request r = new DrawableImageViewTarget(header).getRequest();
-            return r != null && r.isComplete() && r.toString().contains(url);
-        });
+        waitForImage(header, url);
     }
 
     @Test

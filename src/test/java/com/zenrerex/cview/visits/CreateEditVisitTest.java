@@ -81,9 +81,12 @@ public class CreateEditVisitTest extends VisitsAppTest {
         waitUntil(() -> destination() == R.id.searchLeadCustomerFragment);
 
         SearchView search = (SearchView) ((Toolbar) view(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
+        RecyclerView found = view(R.id.rv);
+        search.setQuery("deshmukh", false); // a customer of Pune
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitUntil(() -> VisitsAppTest.text(found).contains("Deshmukh Traders"));
         search.setQuery("patil", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RecyclerView found = view(R.id.rv);
         waitUntil(() -> VisitsAppTest.text(found).contains("Patil Hardware"));
         assertTrue(!VisitsAppTest.text(found).contains("Andheri Paints"));
         clickRow(found, "Patil Hardware");

@@ -72,8 +72,12 @@ public class FragmentCreateLead extends BaseFragment {
         viewModel.getLead(leadId).observe(getViewLifecycleOwner(), new Observer<Leads>() {
             @Override
             public void onChanged(Leads leads) {
-                if(leads!=null)
+                if(leads!=null) {
                     viewModel.onLeadFetched(leads);
+                    // Bound at once, so no spinner selection left from the empty form can write
+                    // its first item over the lead's value before the next frame's rebind.
+                    binding.executePendingBindings();
+                }
             }
         });
     }

@@ -493,5 +493,13 @@ public class FragmentMyProfile extends BaseFragment {
         // Set on the created dialog before show so the keyboard is already up when it opens.
         alertDialogChangePasswordAndroid.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         alertDialogChangePasswordAndroid.show();
+        // Setting the View listener after show() replaces the default auto-dismiss, so a refused
+        // change keeps the dialog open with its errors.
+        alertDialogChangePasswordAndroid.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                attemptChangePassword(oldPassword, newPassword, confirmPassword, alertDialogChangePasswordAndroid);
+            }
+        });
     }
 }

@@ -101,7 +101,7 @@ public class FragmentProductCatalogueDetailsTabs extends Fragment {
         fragmentProductsAttachmentList = FragmentProductsAttachmentList.newInstance(bundle);
         // The order of addFragment calls sets the page order: 0 is details and 1 is attachments.
         adapter.addFragment(fragmentCatalogueProductDetails, getString(R.string.tab_details_text));
-        adapter.addFragment(fragmentProductsAttachmentList, getString(R.string.tab_attachment_text) + "(0)");
+        adapter.addFragment(fragmentProductsAttachmentList, getString(R.string.tab_attachment_text) + "(" + (attachmentList == null ? 0 : attachmentList.size()) + ")");
         viewPager.setAdapter(adapter);
         // Swiping the pager updates the selected tab. Together with the tab listener, this keeps
         // both in step in either direction.

@@ -16,6 +16,7 @@ import androidx.paging.PagedList;
 import com.zenrerex.cview.db.AppDatabase;
 import com.zenrerex.cview.db.db_models.Products;
 import com.zenrerex.cview.helper.DateTimeHelper;
+import com.zenrerex.cview.helper.Utils_Constants;
 import com.zenrerex.cview.ui.ProductsDataSource;
 import com.zenrerex.cview.ui.ProductsDataSourceFactory;
 import com.zenrerex.cview.ui.viewBinders.CatalogueProductsItemViewBinder;
@@ -87,7 +88,7 @@ public class CatalogueProductsListViewModel extends BaseViewModel {
 
     /**
      * Makes one binder per product and keeps the list's order. An empty list gives an empty list.
-     * The image URL is a fixed storage prefix plus the product's image path. The empty-image flag
+     * The image URL is the host's storage URL plus the product's image path. The empty-image flag
      * is true only when that path is null. The binder's category id is filled from the product's
      * category code, not its category id.
      */
@@ -95,7 +96,7 @@ public class CatalogueProductsListViewModel extends BaseViewModel {
         List<CatalogueProductsItemViewBinder> binders = new ArrayList<>();
         for (Products product : list) {
             CatalogueProductsItemViewBinder binder = new CatalogueProductsItemViewBinder();
-            binder.setImage_url("https://api.example/storage/" + product.getImage());
+            binder.setImage_url(Utils_Constants.getBaseStorageUrl(product.getImage()));
             binder.setTitle(product.getName());
             binder.setId(product.getId());
             binder.setPrice(product.getMRP());

@@ -365,7 +365,8 @@ public class FragmentAddExpenseViewModel extends BaseViewModel {
 
     /**
      * Fills the form from an existing expense. Only the title and date pass through getTextCustom.
-     * selected_date becomes the expense's own date (shown as "EEE, d MMM yyyy").
+     * selected_date becomes the expense's own date: "EEE, d MMM yyyy" from the statement's list, or
+     * the server's "yyyy-MM-dd" once the expense was saved.
      */
     public void onDataReceived(Expense expense) {
         getFragmentAddExpenseViewBinder().getTitle().setValue(helper.getTextCustom(expense.getTitle()));
@@ -373,7 +374,7 @@ public class FragmentAddExpenseViewModel extends BaseViewModel {
         getFragmentAddExpenseViewBinder().getTravel_expense().setValue(expense.getTravel_expense());
         getFragmentAddExpenseViewBinder().getHotel_expense().setValue(expense.getHotel_expense());
         getFragmentAddExpenseViewBinder().getDate().setValue(helper.getTextCustom(expense.getDate()));
-        selected_date = dateTimeHelper.stringToCalendar("EEE, d MMM yyyy", expense.getDate());
+        selected_date = dateTimeHelper.stringToCalendar(expense.getDate().contains("-") ? "yyyy-MM-dd" : "EEE, d MMM yyyy", expense.getDate());
         getFragmentAddExpenseViewBinder().getLocal_conveyance_expense().setValue(expense.getLocal_conveyance_expense());
         getFragmentAddExpenseViewBinder().getMisc_expense().setValue(expense.getMisc_expense());
         getFragmentAddExpenseViewBinder().getTotal_expense_amount().setValue(expense.getTotal_amount());

@@ -102,7 +102,7 @@ public class LoginViewModel extends BaseViewModel {
                                 // A non-null profile image path gets the storage base prefixed to
                                 // form a full image address. A null path stays empty.
                                 String profileUrl = (loginResponse.getUser().getProfile_image_url() != null)
-                                        ? "https://api.example/storage/" + loginResponse.getUser().getProfile_image_url()
+                                        ? Utils_Constants.getBaseStorageUrl(loginResponse.getUser().getProfile_image_url())
                                         : "";
 
                                 String role = (loginResponse.getUser().getRole() != null)

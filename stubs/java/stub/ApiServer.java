@@ -104,6 +104,8 @@ public class ApiServer {
 
     /** One request as a handler sees it. */
     public static class Call {
+        /** The bearer token the request carries, or null; userId is its user while it is valid. */
+        public String token;
         public String userId;
         public final Map<String, String> path = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
@@ -168,8 +170,9 @@ public class ApiServer {
                     return;
                 }
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
+                call.token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
                 synchronized (this) {
-                    call.userId = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7)) : null;
+                    call.userId = call.token == null ? null : tokens.get(call.token);
                 }
                 if (!r.open && call.userId == null) {
                     sendJson(ex, 401, message(0, "Unauthenticated."));
@@ -297,6 +300,21 @@ public class ApiServer {
         return u;
     }
 
+    /** A 48x48 solid grey PNG: the stored image for each image path a seed names. */
+    private static final byte[] GREY_PNG = greyPng();
+
+    private static byte[] greyPng() {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 48 * 48; i++) image.setRGB(i % 48, i / 48, 0x9E9E9E);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return png.toByteArray();
+    }
+
     /**
      * Seed strings "@day+N rest" become the date N days from today, so seeded dates stay current;
      * an image path a seed names ("products/p1.png") is stored as a small solid grey image.
@@ -319,17 +337,7 @@ public class ApiServer {
                 c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(m.group(1)));
                 return new com.google.gson.JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime()) + m.group(2));
             }
-            if (e.getAsString().matches("[\\w/-]+\\.(png|jpg)")) {
-                BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
-                for (int i = 0; i < 48 * 48; i++) image.setRGB(i % 48, i / 48, 0x9E9E9E);
-                ByteArrayOutputStream png = new ByteArrayOutputStream();
-                try {
-                    ImageIO.write(image, "png", png);
-                } catch (IOException ex) {
-                    throw new IllegalStateException(ex);
-                }
-                storage.put(e.getAsString(), png.toByteArray());
-            }
+            if (e.getAsString().matches("[\\w/-]+\\.(png|jpg)")) storage.put(e.getAsString(), GREY_PNG);
         }
         return e;
     }

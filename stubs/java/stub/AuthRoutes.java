@@ -30,7 +30,7 @@ class AuthRoutes {
             return out;
         });
         s.route("POST", "signout", call -> {
-            s.tokens.remove(call.headers.getFirst("Authorization").substring(7));
+            s.tokens.remove(call.token);
             return ApiServer.message(1, "Logged out successfully.");
         });
         // The configuration the app ships (assets/config.json) is the one the server hands out.

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 /**
  * Static helpers and settings shared across the app: logging, toasts, one app-wide progress
- * dialog, unit and date conversions and the storage URL of the API host.
+ * dialog, unit and date conversions and the storage URLs of the API and chat hosts.
  */
 public class Utils_Constants {
 
@@ -30,6 +30,11 @@ public class Utils_Constants {
         if (path != null && path.matches("(?i)https?://.*")) return path;
         String apiUrl = System.getProperty("cview.api.url", "https://api.example/api/");
         return apiUrl.replaceFirst("api/$", "storage/") + path;
+    }
+
+    /** The chat server's storage URL (system property cview.chat.url) followed by path. */
+    public static String getChatStorageUrl(String path) {
+        return System.getProperty("cview.chat.url", "https://chat-api.example/storage/") + path;
     }
 
     public static String changeDateFormat(String oldDateString, String oldFormat, String newFormat) {

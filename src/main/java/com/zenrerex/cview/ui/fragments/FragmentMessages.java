@@ -426,7 +426,7 @@ public class FragmentMessages extends BaseFragment {
                         // The server returns a path relative to its storage base. The prefix makes
                         // it a full URL before the row is saved, and the full-screen viewer opens
                         // it directly.
-                        messages.setAttachment_url(System.getProperty("cview.chat.url", "https://chat-api.example/storage/") + messages.getAttachment_url());
+                        messages.setAttachment_url(Utils_Constants.getChatStorageUrl(messages.getAttachment_url()));
                         asyncDbCrud.insertChatMessages(messages);
                     }
 
@@ -494,7 +494,7 @@ public class FragmentMessages extends BaseFragment {
                         // Every picked file, whatever its MIME type, is stored as an image message
                         // labelled "Photo".
                         messages.setMessage("Photo");
-                        messages.setAttachment_url(System.getProperty("cview.chat.url", "https://chat-api.example/storage/") + messages.getAttachment_url());
+                        messages.setAttachment_url(Utils_Constants.getChatStorageUrl(messages.getAttachment_url()));
                         messages.setMessage_type("image");
                         asyncDbCrud.insertChatMessages(messages);
                     }
@@ -704,7 +704,7 @@ public class FragmentMessages extends BaseFragment {
                             // starts at 0, and the whole URL is compared.
                             if (message.getMessage() == null) {
                                 message.setMessage("Photo");
-                                message.setAttachment_url(System.getProperty("cview.chat.url", "https://chat-api.example/storage/") + message.getAttachment_url());
+                                message.setAttachment_url(Utils_Constants.getChatStorageUrl(message.getAttachment_url()));
                                 String ext = message.getAttachment_url().substring(message.getAttachment_url().lastIndexOf(".") + 1);
                                 if (ext.equals("png") || ext.equals("jpeg") || ext.equals("jpg")) {
                                     message.setMessage_type("image");
@@ -755,7 +755,7 @@ public class FragmentMessages extends BaseFragment {
                         for (Messages message : response.getData()) {
                             message.setIs_group(0);
                             if (message.getMessage() == null) {
-                                message.setAttachment_url(System.getProperty("cview.chat.url", "https://chat-api.example/storage/") + message.getAttachment_url());
+                                message.setAttachment_url(Utils_Constants.getChatStorageUrl(message.getAttachment_url()));
                                 String ext = message.getAttachment_url().substring(message.getAttachment_url().lastIndexOf(".") + 1);
                                 if (ext.equals("png") || ext.equals("jpeg") || ext.equals("jpg")) {
                                     message.setMessage_type("image");

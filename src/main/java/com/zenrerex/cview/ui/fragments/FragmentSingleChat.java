@@ -97,7 +97,7 @@ public class FragmentSingleChat extends BaseFragment {
                     // attachment URL.
                     if (null == x.getMessage()) {
                         x.setMessage("Photo");
-                        x.setAttachment_url(System.getProperty("cview.chat.url", "https://chat-api.example/storage/") + x.getAttachment_url());
+                        x.setAttachment_url(Utils_Constants.getChatStorageUrl(x.getAttachment_url()));
                         printLog(TAG, "attachment url " + x.getAttachment_url());
                         x.setMessage_type("image");
                     } else {

@@ -177,9 +177,11 @@ abstract class ChatAppTest extends AppTest {
     /** The stub server's chat messages matching the given from, to and text or image presence. */
     List<JsonObject> serverMessages(String from, String to) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.list("chat_messages")) {
-            JsonObject m = e.getAsJsonObject();
-            if (m.get("from_id").getAsString().equals(from) && m.get("to_id").getAsString().equals(to)) out.add(m);
+        synchronized (server) { // the server's threads add messages meanwhile
+            for (JsonElement e : server.list("chat_messages")) {
+                JsonObject m = e.getAsJsonObject();
+                if (m.get("from_id").getAsString().equals(from) && m.get("to_id").getAsString().equals(to)) out.add(m);
+            }
         }
         return out;
     }

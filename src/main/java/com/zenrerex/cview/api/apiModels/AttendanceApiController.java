@@ -38,6 +38,7 @@ public class AttendanceApiController {
     public void callGetAllRequests(ApiCallback<GetAllAttendanceResponse> callback) {
         ApiInterface apiService = RetrofitClient.getRetrofitInstance(application).create(ApiInterface.class);
         // The stored last-sync time is sent with the request.
+        final String requestTime = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
         Call<GetAllAttendanceResponse> call = apiService.getAttendance(sessionManagement.getLastSyncAttendance());
         call.enqueue(new Callback<GetAllAttendanceResponse>() {
             @Override
@@ -52,12 +53,13 @@ public class AttendanceApiController {
                                 // insert finishes, so the caller sees the stored rows.
                                 utilsHelper.initTrackingAlarm(application,false);
 
+                                // Set only once the insert has finished. The device clock at
+                                // request time is used, formatted as "yyyy-MM-dd HH:mm:ss".
+                                sessionManagement.setLastSyncAttendance(requestTime);
+
                                 callback.onSuccess(response.body());
                             }
                         });
-                        // Set as soon as the reply arrives, before the insert's onDone runs. The
-                        // device clock is used, formatted as "yyyy-MM-dd HH:mm:ss".
-                        sessionManagement.setLastSyncAttendance(dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss"));
 
                     } else {
                         // Any status other than 1 is handed on with an empty message.

@@ -81,6 +81,7 @@ public class CheckinCheckoutApiController {
             request.setLongitude(location.getLongitude());
         }
         if (utilsHelper.isFieldEmpty(type)) {
+            feedbackObservers.hideProgress();
             return;
         }
         request.setType(type);

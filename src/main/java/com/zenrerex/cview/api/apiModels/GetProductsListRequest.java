@@ -12,4 +12,8 @@ public class GetProductsListRequest
     @SerializedName("id")
     @Expose
     private String category_id;
+
+    public void setCategory_id(String category_id) {
+        this.category_id = category_id;
+    }
 }

@@ -59,6 +59,7 @@ public class GetUsersListApiController {
                     }
                 } else {
                     feedbackObservers.RetrofitUnSuccessfulResponse(response.raw(), response.errorBody(), null);
+                    callback.onFail(responseMessage);
                 }
             }
 

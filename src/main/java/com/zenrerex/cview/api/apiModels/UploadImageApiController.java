@@ -70,7 +70,8 @@ public class UploadImageApiController {
                             }).start();
                             break;
                         }
-                        case 0: {
+                        case 0:
+                        default: {
                             // Status 0 is a rejection from the server, and its message is handed
                             // to the caller.
                             apiCallback.onFail(store_message);
@@ -138,10 +139,12 @@ public class UploadImageApiController {
                             // Any other status shows the server's message, or the generic error
                             // when that message is empty.
                             uiFeedbackObservers.RetrofitUnHandledSuccessStatus(response.body().getMessage(), null);
+                            apiCallback.onFail();
                         }
                     }
                 } else {
                     uiFeedbackObservers.RetrofitUnSuccessfulResponse(response.raw(), response.errorBody(), null);
+                    apiCallback.onFail();
                 }
             }
 

@@ -85,7 +85,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public static Context ctx;
 
-    public static AppDatabase getAppDatabase(Context context) {
+    public static synchronized AppDatabase getAppDatabase(Context context) {
         // Any exception while building is swallowed, so a failed first build returns null and the
         // next call tries again.
         try {

@@ -30,9 +30,8 @@ public class ConfigHelper {
      * A missing or unparsable file is only logged; no exception reaches the caller.
      */
     public void loadDownloadedConfigFile() {
-        try {
-            InputStream inputStream = application.openFileInput("config.json");
-            JsonReader reader = new JsonReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = application.openFileInput("config.json");
+             JsonReader reader = new JsonReader(new InputStreamReader(inputStream))) {
             appConfig = (new Gson()).fromJson(reader, AppConfig.class);
         } catch (Exception e) {
             Utils_Constants.printLog("App Config", e.toString());
@@ -41,9 +40,8 @@ public class ConfigHelper {
     }
 
     public void loadAssetsConfigFile() {
-        try {
-            InputStream inputStream = application.getAssets().open("config.json");
-            JsonReader reader = new JsonReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = application.getAssets().open("config.json");
+             JsonReader reader = new JsonReader(new InputStreamReader(inputStream))) {
             appConfig = (new Gson()).fromJson(reader, AppConfig.class);
         } catch (Exception e) {
             Utils_Constants.printLog("App Config", e.toString());

@@ -165,7 +165,8 @@ public class DateTimeHelper {
     public boolean isSameMonth(Calendar calendar1, Calendar calendar2){
         Calendar cal1 = getStartOfDay(calendar1);
         Calendar cal2 = getStartOfDay(calendar2);
-        return cal1.get(Calendar.MONTH) == (cal2.get(Calendar.MONTH));
+        return cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)
+                && cal1.get(Calendar.MONTH) == (cal2.get(Calendar.MONTH));
     }
 
     public long getDays(Date dateFrom, Date dateTo) {

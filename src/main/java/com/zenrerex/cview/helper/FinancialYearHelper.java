@@ -16,14 +16,14 @@ public class FinancialYearHelper {
     public String getPreviousFinancialYear() {
 
         Calendar currentDate = Calendar.getInstance();
-        Calendar selectedStartDate = Calendar.getInstance();
+        Calendar selectedStartDate = (Calendar) currentDate.clone();
         selectedStartDate.set(Calendar.MONTH, startMonth);
         selectedStartDate.set(Calendar.DAY_OF_MONTH, 01);
 
         Calendar selectedEndDate = Calendar.getInstance();
         selectedEndDate.add(Calendar.YEAR, 1);
         selectedEndDate.set(Calendar.MONTH, endMonth);
-        selectedEndDate.set(Calendar.DAY_OF_MONTH, selectedEndDate.getActualMaximum(Calendar.MONTH));
+        selectedEndDate.set(Calendar.DAY_OF_MONTH, selectedEndDate.getActualMaximum(Calendar.DAY_OF_MONTH));
 
 
         // A date before this year's April start belongs to the year that began last April, so both
@@ -56,14 +56,14 @@ public class FinancialYearHelper {
     public String getCurrentFinancialYear() {
 
         Calendar currentDate = Calendar.getInstance();
-        Calendar selectedStartDate = Calendar.getInstance();
+        Calendar selectedStartDate = (Calendar) currentDate.clone();
         selectedStartDate.set(Calendar.MONTH, startMonth);
         selectedStartDate.set(Calendar.DAY_OF_MONTH, 01);
 
         Calendar selectedEndDate = Calendar.getInstance();
         selectedEndDate.add(Calendar.YEAR, 1);
         selectedEndDate.set(Calendar.MONTH, endMonth);
-        selectedEndDate.set(Calendar.DAY_OF_MONTH, selectedEndDate.getActualMaximum(Calendar.MONTH));
+        selectedEndDate.set(Calendar.DAY_OF_MONTH, selectedEndDate.getActualMaximum(Calendar.DAY_OF_MONTH));
 
 
         if (currentDate.getTimeInMillis() < selectedStartDate.getTimeInMillis()

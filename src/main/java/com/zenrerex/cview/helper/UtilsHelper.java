@@ -417,7 +417,7 @@ public class UtilsHelper {
     public boolean isPastDate(String checking_for_date) {
         Calendar exp_date_cal = dateTimeHelper.stringToCalendar("yyyy-MM-dd", checking_for_date);
         Calendar today_cal = dateTimeHelper.getStartOfDay(Calendar.getInstance());
-        if (exp_date_cal.getTimeInMillis() < Calendar.getInstance().getTimeInMillis()) {
+        if (exp_date_cal.getTimeInMillis() < today_cal.getTimeInMillis()) {
             return true;
         }
         return false;

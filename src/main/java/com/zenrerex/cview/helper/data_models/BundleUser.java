@@ -22,6 +22,10 @@ public class BundleUser {
         this.accompaniedLisr = accompaniedLisr;
     }
 
+    public User getArrangedByUser() {
+        return arrangedByUser;
+    }
+
     public void setArrangedByUser(User arrangedByUser) {
         this.arrangedByUser = arrangedByUser;
     }

@@ -31,6 +31,10 @@ public class LocationFetchingFragment extends Fragment {
 
     private LocationViewModel locationViewModel;
 
+    private LocationManager activeLocationManager;
+
+    private LocationListener activeListener;
+
     private final ActivityResultLauncher<String[]> permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionsResult);
 
@@ -42,6 +46,12 @@ public class LocationFetchingFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         locationViewModel = new ViewModelProvider(requireActivity()).get(LocationViewModel.class);
+    }
+
+    @Override
+    public void onDestroy() {
+        stopLocationUpdates();
+        super.onDestroy();
     }
 
     public void startLocationFetching1() {
@@ -87,7 +97,9 @@ public class LocationFetchingFragment extends Fragment {
             postError("Please turn on location");
             return;
         }
-        locationManager.requestLocationUpdates(provider, 0, 0, new LocationListener() {
+        stopLocationUpdates();
+        activeLocationManager = locationManager;
+        activeListener = new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
                 locationManager.removeUpdates(this);
@@ -106,7 +118,16 @@ public class LocationFetchingFragment extends Fragment {
             @Override
             public void onProviderDisabled(@NonNull String provider) {
             }
-        }, Looper.getMainLooper());
+        };
+        locationManager.requestLocationUpdates(provider, 0, 0, activeListener, Looper.getMainLooper());
+    }
+
+    private void stopLocationUpdates() {
+        if (activeLocationManager != null && activeListener != null) {
+            activeLocationManager.removeUpdates(activeListener);
+        }
+        activeLocationManager = null;
+        activeListener = null;
     }
 
     private void postError(String message) {

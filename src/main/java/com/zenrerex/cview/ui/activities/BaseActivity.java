@@ -102,6 +102,12 @@ public class BaseActivity extends AppCompatActivity {
         ft.replace(intContainerId, fragment).commit();
     }
 
+    @Override
+    protected void onDestroy() {
+        dismissProgress();
+        super.onDestroy();
+    }
+
 
     /**
      * Empty strings are ignored. The toast is posted to the main thread rather than shown

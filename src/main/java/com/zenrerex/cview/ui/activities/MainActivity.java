@@ -67,6 +67,7 @@ public class MainActivity extends AppCompatActivity {
     DateTimeHelper dateTimeHelper;
     BroadcastReceiver networkReceiver;
     CircleImageView profileImageView;
+    private AlertDialog autoDateDialog;
 
     private final String TAG = MainActivity.class.getSimpleName();
 
@@ -165,8 +166,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void onStop() {
+        super.onStop();
         unregisterReceiver(networkReceiver);
     }
 
@@ -244,7 +245,10 @@ public class MainActivity extends AppCompatActivity {
         // Both automatic time and automatic time zone must be on (value 1). A setting that cannot
         // be read defaults to 0 and counts as off.
         if (Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME, 0) != 1 || Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 0) != 1) {
-            showAutoDateAlert(context, "Please enable Automatic Date Time in your Device Settings");
+            if (autoDateDialog == null || !autoDateDialog.isShowing()) {
+                autoDateDialog = buildAutoDateAlert(context, "Please enable Automatic Date Time in your Device Settings");
+                autoDateDialog.show();
+            }
         }
     }
 
@@ -294,11 +298,15 @@ public class MainActivity extends AppCompatActivity {
      * @param message message to display in the alert
      */
     public static void showAutoDateAlert(Context context, String message) {
+        buildAutoDateAlert(context, message).show();
+    }
+
+    private static AlertDialog buildAutoDateAlert(Context context, String message) {
         // Not cancelable, so the dialog only closes through the button, which opens the date
         // settings.
-        new AlertDialog.Builder(context).setTitle("Manual Date Time Detected!").setMessage(message).setCancelable(false).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton("Open Settings", (dialog, which) -> {
+        return new AlertDialog.Builder(context).setTitle("Manual Date Time Detected!").setMessage(message).setCancelable(false).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton("Open Settings", (dialog, which) -> {
             context.startActivity(new Intent(Settings.ACTION_DATE_SETTINGS));
             dialog.dismiss();
-        }).create().show();
+        }).create();
     }
 }

@@ -51,7 +51,7 @@ public class AdapterChatUsersLists extends RecyclerView.Adapter<AdapterChatUsers
         for (ChatUserListViewBinder li : chatUserList) {
             if (li.getIs_selected()) {
                 if (li.getUser_id().equals(userUd)) {
-                    updatedList.remove(li);
+                    li.setIs_selected(false);
                 } else {
                     updatedList.add(li);
                 }

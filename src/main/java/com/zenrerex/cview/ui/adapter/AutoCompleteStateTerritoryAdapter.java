@@ -25,7 +25,6 @@ public class AutoCompleteStateTerritoryAdapter extends ArrayAdapter<States> {
 
     private final List<States> data;
     private final List<States> tempItems;
-    private final List<States> suggestions;
 
     public AutoCompleteStateTerritoryAdapter(@NonNull Context context, int resource, List<States> objects) {
         super(context, resource, objects);
@@ -35,7 +34,6 @@ public class AutoCompleteStateTerritoryAdapter extends ArrayAdapter<States> {
         // A snapshot taken once. Filtering always searches it, so items dropped by a narrow prefix
         // return when the prefix gets shorter.
         tempItems = new ArrayList<>(objects);
-        suggestions = new ArrayList<>();
     }
 
 
@@ -96,9 +94,9 @@ public class AutoCompleteStateTerritoryAdapter extends ArrayAdapter<States> {
             // A null constraint gives empty results with count 0, which publishResults treats as
             // no match and empties the list.
             if (constraint != null) {
-                // One list is reused for every run and handed over as the result itself. For
+                // A new list is built for every run and handed over as the result itself. For
                 // example, "ka" keeps titles starting "Ka…" or "KA…" and drops "Kerala".
-                suggestions.clear();
+                List<States> suggestions = new ArrayList<>();
                 for (States fruit : tempItems) {
                     if (fruit.getTitle().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         suggestions.add(fruit);

@@ -25,7 +25,6 @@ public class AutoCompleteTerritoryAdapter extends ArrayAdapter<Territory> {
 
     private final List<Territory> data;
     private final List<Territory> tempItems;
-    private final List<Territory> suggestions;
 
     public AutoCompleteTerritoryAdapter(@NonNull Context context, int resource, List<Territory> objects) {
         super(context, resource, objects);
@@ -35,7 +34,6 @@ public class AutoCompleteTerritoryAdapter extends ArrayAdapter<Territory> {
         // A snapshot taken once. Filtering always searches it, so territories dropped by a narrow
         // prefix return when the prefix gets shorter.
         tempItems = new ArrayList<>(objects);
-        suggestions = new ArrayList<>();
     }
 
 
@@ -96,10 +94,10 @@ public class AutoCompleteTerritoryAdapter extends ArrayAdapter<Territory> {
             // A null constraint gives empty results with count 0, which publishResults treats as
             // no match and empties the list.
             if (constraint != null) {
-                // One list is reused for every run and handed over as the result itself. For
+                // Each run builds its own list and hands it over as the result itself. For
                 // example, "no" keeps names starting "No…" or "NO…" and drops "North" only if it
                 // is spelt otherwise.
-                suggestions.clear();
+                List<Territory> suggestions = new ArrayList<>();
                 for (Territory fruit : tempItems) {
                     if (fruit.getName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         suggestions.add(fruit);

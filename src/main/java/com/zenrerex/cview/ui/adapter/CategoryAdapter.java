@@ -57,7 +57,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Recycl
                 if (adapterInterface != null) {
                     // Both the position and the item are read at click time, so they match the
                     // list as it is then, not as it was at bind.
-                    adapterInterface.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                    int position = holder.getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        adapterInterface.onClick(position, data.get(position));
+                    }
                 }
             }
         });

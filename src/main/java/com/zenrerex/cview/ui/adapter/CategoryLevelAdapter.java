@@ -55,10 +55,11 @@ public class CategoryLevelAdapter extends RecyclerView.Adapter<CategoryLevelAdap
         layoutItemProductCategoryLevelBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adapterInterface != null) {
+                int position = holder.getAdapterPosition();
+                if (adapterInterface != null && position != RecyclerView.NO_POSITION) {
                     // Both the position and the item are read at click time, so they match the
                     // list as it is then, not as it was at bind.
-                    adapterInterface.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                    adapterInterface.onClick(position, data.get(position));
                 }
             }
         });

@@ -67,7 +67,7 @@ public class ExpenseListAdapter extends ListAdapter<ExpenseListViewBinder, Expen
         layoutItemLeadBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listener != null) {
+                if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
                 }
             }
@@ -78,7 +78,11 @@ public class ExpenseListAdapter extends ListAdapter<ExpenseListViewBinder, Expen
                 if (listener != null) {
                     // This only reports the row. Removing it from data is left to the listener,
                     // and ObservableListCallback then notifies the view.
-                    listener.onRemove(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onRemove(position, data.get(position));
                 }
             }
         });

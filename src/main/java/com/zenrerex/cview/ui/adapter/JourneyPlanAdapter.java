@@ -58,9 +58,13 @@ public class JourneyPlanAdapter extends ListAdapter<ItemJourneyPlanViewBinder, J
         itemJourneyPlanBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // There is no null check, so initCallback must be called before any row can be
-                // clicked. The position is resolved through getModel at click time.
-                listener.onClick(getModel(holder.getAdapterPosition()));
+                // Clicks are ignored until initCallback is called or while the row has no
+                // position. The position is resolved through getModel at click time.
+                int pos = holder.getAdapterPosition();
+                if (listener == null || pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onClick(getModel(pos));
             }
         });
         // The binding is flushed after the listener is set. The order of these two steps has no

@@ -54,7 +54,8 @@ public class LeadCustomerAdapter extends RecyclerView.Adapter<LeadCustomerAdapte
                 if (listener != null) {
                     // The position and item are read at click time, so they reflect inserts or
                     // removals made above this row since the bind.
-                    listener.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) listener.onClick(pos, data.get(pos));
                 }
             }
         });
@@ -65,7 +66,8 @@ public class LeadCustomerAdapter extends RecyclerView.Adapter<LeadCustomerAdapte
                 if (listener != null) {
                     // This only reports the row. The listener removes it from data, and the list
                     // callback then notifies the view.
-                    listener.onRemove(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) listener.onRemove(pos, data.get(pos));
                 }
             }
         });

@@ -60,7 +60,7 @@ public class LeadCustomerMarketVisitAdapter extends ListAdapter<ItemMarketVisitV
             public void onClick(View view) {
                 // Both click targets resolve the model through getModel at click time, so they see
                 // the current list after rows above have changed.
-                if (listener != null)
+                if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                     listener.onClick(getModel(holder.getAdapterPosition()));
             }
         });
@@ -70,7 +70,7 @@ public class LeadCustomerMarketVisitAdapter extends ListAdapter<ItemMarketVisitV
         itemLeadCustomerMarketVisitBinding.checkinCheckout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listener != null)
+                if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                     listener.onCheckinCheckout(getModel(holder.getAdapterPosition()));
             }
         });

@@ -85,7 +85,7 @@ public class LeadsAdapter extends ListAdapter<ItemLeadViewBinder, LeadsAdapter.R
         return new RecyclerViewHolder(binding);
     }
 
-    class RecyclerViewHolder extends RecyclerView.ViewHolder {
+    static class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
         private final LayoutItemLeadBinding cardBookingBinding;
 

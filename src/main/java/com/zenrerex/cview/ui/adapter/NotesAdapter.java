@@ -58,11 +58,12 @@ public class NotesAdapter extends ListAdapter<ItemNotesViewBinder, NotesAdapter.
         binding.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (callback != null) {
+                int pos = holder.getAdapterPosition();
+                if (callback != null && pos != RecyclerView.NO_POSITION) {
                     // The note is looked up at click time, so it is the one the row shows now. The
                     // adapter does not drop it itself; the rows change only when a new list is
                     // submitted.
-                    callback.remove(getModel(holder.getAdapterPosition()));
+                    callback.remove(getModel(pos));
                 }
             }
         });

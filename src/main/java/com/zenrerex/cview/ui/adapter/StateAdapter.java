@@ -51,9 +51,10 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.RecyclerView
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (callback != null) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (callback != null && adapterPosition != RecyclerView.NO_POSITION) {
                     // The position is read at click time, so the row reports where it is now.
-                    callback.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                    callback.onClick(adapterPosition, data.get(adapterPosition));
                 }
             }
         });

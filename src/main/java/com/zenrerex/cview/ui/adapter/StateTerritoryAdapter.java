@@ -51,9 +51,10 @@ public class StateTerritoryAdapter extends RecyclerView.Adapter<StateTerritoryAd
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (callback != null) {
-                    // The position is read at click time, so the row reports where it is now.
-                    callback.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                // The position is read at click time, so the row reports where it is now.
+                int pos = holder.getAdapterPosition();
+                if (callback != null && pos != RecyclerView.NO_POSITION) {
+                    callback.onClick(pos, data.get(pos));
                 }
             }
         });

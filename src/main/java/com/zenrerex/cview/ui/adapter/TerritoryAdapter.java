@@ -51,8 +51,9 @@ public class TerritoryAdapter extends RecyclerView.Adapter<TerritoryAdapter.Recy
                 // The position is read at tap time, not captured at bind time. The index then
                 // reflects inserts and removals made after the row was bound. Taps are ignored
                 // while no listener is set.
-                if(listener != null)
-                    listener.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                int pos = holder.getAdapterPosition();
+                if(listener != null && pos != RecyclerView.NO_POSITION)
+                    listener.onClick(pos, data.get(pos));
             }
         });
 

@@ -73,8 +73,9 @@ public class UsersAdapter extends ListAdapter<SearchExpenseUserItemBinder, Users
             public void onClick(View view) {
                 // Reads the position when the row is tapped. Nothing happens when no listener is
                 // set.
-                if(listener != null)
-                    listener.onClick(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
+                int pos = holder.getAdapterPosition();
+                if(listener != null && pos != RecyclerView.NO_POSITION)
+                    listener.onClick(pos, data.get(pos));
             }
         });
 

@@ -118,10 +118,12 @@ public class CustomEditView {
 
                                 // The stored row takes the values the server returns, not the
                                 // typed text, so local data matches the server.
-                                group.setTitle(data.getName());
-                                group.setDescription(data.getDescription());
+                                if (group != null) {
+                                    group.setTitle(data.getName());
+                                    group.setDescription(data.getDescription());
 
-                                dbCrud.insertGroupData(group);
+                                    dbCrud.insertGroupData(group);
+                                }
 
                             }
                         });

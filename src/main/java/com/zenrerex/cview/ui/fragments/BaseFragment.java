@@ -228,6 +228,12 @@ public class BaseFragment extends Fragment {
         initUIFeedbackObservers(baseViewModel.getUIFeedbackObservers());
     }
 
+    @Override
+    public void onDestroyView() {
+        dismissProgress();
+        super.onDestroyView();
+    }
+
     /**
      * Always logs at error level; "" + objMsg turns a null message into "null".
      */

@@ -85,7 +85,7 @@ public class EditMarketVisitFragment extends  BaseFragment{
             }
         });
 
-        sharedViewModel.getDatePicker().observe(this, new Observer<Calendar>() {
+        sharedViewModel.getDatePicker().observe(getViewLifecycleOwner(), new Observer<Calendar>() {
             @Override
             public void onChanged(Calendar calendar) {
                 if(calendar != null) {

@@ -40,6 +40,7 @@ import com.zenrerex.cview.ui.viewModel.SharedViewModel;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -194,9 +195,10 @@ public class FragmentActivityAttachment extends BaseFragment {
                                 // Saved under the same name the existence check uses, so the next
                                 // click opens it locally.
                                 File file = new File(context2.getFilesDir(), fileName);
+                                OutputStream outputStream = null;
                                 try {
                                     file.createNewFile();
-                                    OutputStream outputStream = new FileOutputStream(file);
+                                    outputStream = new FileOutputStream(file);
                                     int read = 0;
                                     // Copies in 4096-byte chunks. read() returns -1 at end of
                                     // stream, and only `read` bytes are written because the last
@@ -213,6 +215,10 @@ public class FragmentActivityAttachment extends BaseFragment {
                                     // On an I/O error nothing is opened and the user sees no
                                     // message.
                                     e.printStackTrace();
+                                    file.delete();
+                                } finally {
+                                    closeQuietly(outputStream);
+                                    closeQuietly(inputStream);
                                 }
                         }
 
@@ -252,6 +258,14 @@ public class FragmentActivityAttachment extends BaseFragment {
      * Expects the keys "leads_id", "module" and "is_product_atachments", spelled as onCreate reads
      * them.
      */
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     public static FragmentActivityAttachment newInstance(Bundle bundle) {
         FragmentActivityAttachment f = new FragmentActivityAttachment();
         f.setArguments(bundle);

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -41,7 +40,6 @@ public class FragmentActivityDetailsSection extends BaseFragment {
     FragmentActivityDetailsSectionViewModel viewModel;
     private Context context;
     private String recordId;
-    private LifecycleOwner lifecycleOwner;
     private AppDatabase db;
 
     public static FragmentActivityDetailsSection newInstance(String recordId) {
@@ -97,7 +95,6 @@ public class FragmentActivityDetailsSection extends BaseFragment {
             recordId = getArguments().getString("id");
         }
         db = AppDatabase.getAppDatabase(context);
-        lifecycleOwner = this;
         // Scoped to this fragment. init must precede callGetDetails, which runs once per fragment
         // creation, not per view.
         viewModel = ViewModelProviders.of(this).get(FragmentActivityDetailsSectionViewModel.class);
@@ -141,8 +138,8 @@ public class FragmentActivityDetailsSection extends BaseFragment {
         initUIFeedbackObservers(viewModel.getUIFeedbackObservers());
         // Tabs exist only after this call. The count observers below write into tabs 1 and 2.
         binding.tabLayout.setupWithViewPager(binding.viewpager);
-        getAllLiveAttachments().observe(lifecycleOwner, attachmentsObserver);
-        getAllLiveNotes().observe(lifecycleOwner, notesObserver);
+        getAllLiveAttachments().observe(getViewLifecycleOwner(), attachmentsObserver);
+        getAllLiveNotes().observe(getViewLifecycleOwner(), notesObserver);
         initObserver();
         return binding.getRoot();
     }

@@ -81,7 +81,7 @@ public class FragmentAddExpense extends BaseFragment {
 
         // The picked date arrives through the shared model because the picker is a separate child
         // fragment. A null value is ignored.
-        sharedViewModel.getDatePicker().observe(this, new Observer<Calendar>() {
+        sharedViewModel.getDatePicker().observe(getViewLifecycleOwner(), new Observer<Calendar>() {
             @Override
             public void onChanged(Calendar calendar) {
                 if(calendar!=null){
@@ -90,7 +90,7 @@ public class FragmentAddExpense extends BaseFragment {
             }
         });
 
-        viewModel.getEventDatePickerClicked().observe(this, new Observer<Boolean>() {
+        viewModel.getEventDatePickerClicked().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Offers the view model's selected date as the current value and passes the

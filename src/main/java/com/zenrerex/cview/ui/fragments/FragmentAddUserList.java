@@ -63,6 +63,7 @@ public class FragmentAddUserList extends BaseFragment {
     Activity activity;
     AppDatabase appDatabase;
     AdapterSelectUsersList adapter;
+    List<ChatUserListViewBinder> shownRows = new ArrayList<>();
     ClickHandler clickHandler;
     String groupId = "";
     List<User> groupUsers = new ArrayList<>();
@@ -114,6 +115,7 @@ public class FragmentAddUserList extends BaseFragment {
             }
         }
         //update recyclerview
+        shownRows = temp;
         adapter.updateList(temp);
     }
 
@@ -215,12 +217,16 @@ public class FragmentAddUserList extends BaseFragment {
         printLog(TAG, "userlist " + new Gson().toJson(groupUsers));
         // The adapter starts with users as it stands, which is empty on the first view. It is
         // refilled when the user list request returns.
-        adapter = new AdapterSelectUsersList(getChatUserViewBinder(users), context3, new AdapterSelectUsersList.AdapterExpenseInterface() {
+        shownRows = getChatUserViewBinder(users);
+        adapter = new AdapterSelectUsersList(shownRows, context3, new AdapterSelectUsersList.AdapterExpenseInterface() {
             @Override
             public void onClick(int pos) {
                 HashMap<String, User> map = storeListInHashmap(groupUsers);
-                if (map.containsKey(users.get(pos).getUser_id())) {
-                    binding.userListRv.getChildAt(pos).setEnabled(false);
+                if (map.containsKey(shownRows.get(pos).getUser_id())) {
+                    View row = binding.userListRv.getLayoutManager().findViewByPosition(pos);
+                    if (row != null) {
+                        row.setEnabled(false);
+                    }
                 }
             }
         });
@@ -233,6 +239,7 @@ public class FragmentAddUserList extends BaseFragment {
 
             @Override
             public void onSuccess(List<User> _list) {
+                users.clear();
                 for (User user : _list) {
                     // Leaves out the signed-in user, matched by the id stored in the session.
                     if (!user.getUser_id().equals(session.getKeyUserId())) {
@@ -242,13 +249,14 @@ public class FragmentAddUserList extends BaseFragment {
 
                 // The adapter is set again after the update so the layout picks up the refreshed
                 // rows.
-                adapter.updateList(getChatUserViewBinder(users));
+                shownRows = getChatUserViewBinder(users);
+                adapter.updateList(shownRows);
                 binding.setMyAdapter(adapter);
             }
 
             @Override
             public void onFail(String message) {
-
+                showToast(message);
             }
         });
         return binding.getRoot();
@@ -304,7 +312,7 @@ public class FragmentAddUserList extends BaseFragment {
 
                     @Override
                     public void onFail(String message) {
-
+                        showToast(message);
                     }
                 });
             } else {

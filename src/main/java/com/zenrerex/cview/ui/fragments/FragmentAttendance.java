@@ -58,13 +58,17 @@ public class FragmentAttendance extends BaseFragment {
     }
 
     /**
-     * Adds a view-less location fetcher under the tag "location". Its results come back through
+     * Adds a view-less location fetcher under the tag "location", or reuses the one already
+     * added there. Its results come back through
      * the activity-scoped LocationViewModel, so the fetcher and this screen observe the same
      * LiveData.
      */
     public void initLocationFetchingModule(){
-        locationFetcher = LocationFetchingFragment.newInstance();
-        getFragmentManager().beginTransaction().add(locationFetcher, "location").commit();
+        locationFetcher = (LocationFetchingFragment) getFragmentManager().findFragmentByTag("location");
+        if (locationFetcher == null) {
+            locationFetcher = LocationFetchingFragment.newInstance();
+            getFragmentManager().beginTransaction().add(locationFetcher, "location").commit();
+        }
         locationViewModel.getFetchedLocation().observe(getViewLifecycleOwner(), new Observer<LocationState>() {
             @Override
             public void onChanged(LocationState locationState) {

@@ -100,7 +100,7 @@ public class FragmentCreateActivity extends BaseFragment {
     public void initObservers() {
         // Picker results come back through the activity-scoped shared view model. Null values are
         // skipped.
-        sharedViewModel.getDatePicker().observe(this, new Observer<Calendar>() {
+        sharedViewModel.getDatePicker().observe(getViewLifecycleOwner(), new Observer<Calendar>() {
             @Override
             public void onChanged(Calendar calendar) {
                 if (calendar != null) {
@@ -120,7 +120,7 @@ public class FragmentCreateActivity extends BaseFragment {
                     }
                 });
 
-        viewModel.getEventOpenDateTimePicker().observe(this, new Observer<Boolean>() {
+        viewModel.getEventOpenDateTimePicker().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // This picker and the reminder dialog both use the tag "datePicker".

@@ -97,9 +97,9 @@ public class FragmentCreateExpenseStatements extends BaseFragment {
     }
 
     public void initObservers() {
-        // This observer is tied to the fragment's lifecycle, not the view's, so it stays
-        // registered for as long as the fragment exists.
-        sharedViewModel.getArrivaldatePicker().observe(this, calendar -> {
+        // These observers are tied to the view's lifecycle, so a recreated view does not add a
+        // second one.
+        sharedViewModel.getArrivaldatePicker().observe(getViewLifecycleOwner(), calendar -> {
             if (calendar != null) {
                 viewModel.eventOnArrivalDatePicked(calendar);
                 // The pattern gives the weekday, day, short month and 12-hour time with AM/PM.
@@ -116,14 +116,14 @@ public class FragmentCreateExpenseStatements extends BaseFragment {
             bundle.putString("departure_date", viewModel.getCreateExpenseStatementsViewBinder().getDeparture_date().getValue());
             Navigation.findNavController(binding.getRoot()).navigate(R.id.action_fragmentExpensesDetailstab_to_fragmentAddExpense,bundle);
         });
-        sharedViewModel.getDeparturedatePicker().observe(this, calendar -> {
+        sharedViewModel.getDeparturedatePicker().observe(getViewLifecycleOwner(), calendar -> {
             if (calendar != null) {
                 viewModel.eventOnDepartureDatePicked(calendar);
                 String dateTime = dateTimeHelper.CalendarToString(calendar,"EEE, d MMM hh:mm a");
                 departureDateText = dateTime;
             }
         });
-        sharedViewModel.getCreatedExpenseObject().observe(this, obs ->{
+        sharedViewModel.getCreatedExpenseObject().observe(getViewLifecycleOwner(), obs ->{
             viewModel.addCreatedExpense(obs);
         });
         viewModel.getEventExpenseAddedCount().observe(getViewLifecycleOwner(), integer -> {
@@ -152,7 +152,7 @@ public class FragmentCreateExpenseStatements extends BaseFragment {
         });
 
 
-        viewModel.getEventOpenDepartureDate().observe(this,obs ->{
+        viewModel.getEventOpenDepartureDate().observe(getViewLifecycleOwner(),obs ->{
             // Only one of the two flags is true when the dialog opens, which marks the result as a
             // departure date.
             sharedViewModel.getIsArrivalDateCalled().setValue(false);
@@ -160,7 +160,7 @@ public class FragmentCreateExpenseStatements extends BaseFragment {
             DateTimeDialogFragment fragment = DateTimeDialogFragment.newInstance(viewModel.getSelected_date_departure(), -1L, -1L);
             fragment.show(getChildFragmentManager(), "datePicker");
         });
-        viewModel.getEventOpenArrivalDate().observe(this,obs ->{
+        viewModel.getEventOpenArrivalDate().observe(getViewLifecycleOwner(),obs ->{
             // The same flags are set the other way round to mark the result as an arrival date.
             sharedViewModel.getIsArrivalDateCalled().setValue(true);
             sharedViewModel.getIsDepartureDateCalled().setValue(false);

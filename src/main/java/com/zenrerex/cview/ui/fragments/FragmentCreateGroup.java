@@ -256,12 +256,14 @@ public class FragmentCreateGroup extends BaseFragment {
             @Override
             public void onFail(String message) {
                 dismissProgress();
+                showToast(message);
             }
 
             @Override
             public void onSuccess(List<User> data) {
                 dismissProgress();
                 // everyone except the logged-in user
+                users.clear();
                 for(User user1: data){
                     if(!user1.getUser_id().equals(sessionManagement.getKeyUserId()))
                     users.add(user1);

@@ -69,7 +69,7 @@ public class FragmentCreateLead extends BaseFragment {
      * Null emissions are skipped, so the view model only ever receives a lead that exists.
      */
     public void initDBObserver(){
-        viewModel.getLead(leadId).observe(getViewLifecycleOwner(), new Observer<Leads>() {
+        viewModel.getLead(leadId).observe(this, new Observer<Leads>() {
             @Override
             public void onChanged(Leads leads) {
                 if(leads!=null) {

@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -214,7 +215,8 @@ public class FragmentCreateSingleChat extends BaseFragment {
 
             @Override
             public void onFail(String msg) {
-
+                if (getContext() != null)
+                    Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
 

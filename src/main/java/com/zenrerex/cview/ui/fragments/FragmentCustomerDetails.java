@@ -112,7 +112,7 @@ public class FragmentCustomerDetails extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_customer_details, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getFragmentCustomerDetailsViewBinder());
         // The observer fills customer, mobile and email, which the buttons below read. Until the

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -51,7 +50,6 @@ public class FragmentExpenseStatementDetailsTabs extends BaseFragment {
     Activity activity;
     
     public String TAG = FragmentExpenseStatementDetailsTabs.class.getSimpleName();
-    public LifecycleOwner lifecycleOwner;
     Adapter adapter;
     ViewPager viewPager;
     FragmentExpenseStatementDetailsTabViewModel viewModel;
@@ -155,7 +153,6 @@ public class FragmentExpenseStatementDetailsTabs extends BaseFragment {
 
         apiInterface = RetrofitClient.getRetrofitInstance(context7).create(ApiInterface.class);
         appDatabase = AppDatabase.getAppDatabase(context7);
-        lifecycleOwner = this;
 
         if (getArguments() != null) {
             expenseStatementId = getArguments().getString("expense_statement_id");
@@ -298,10 +295,10 @@ public class FragmentExpenseStatementDetailsTabs extends BaseFragment {
     };
 
     public void initObserver() {
-        // These two observers use the fragment itself as owner and stay active until it is
-        // destroyed. The third observer uses the view's lifecycle instead.
-        getExpensesLive().observe(lifecycleOwner, expenseStatementObserver);
-        getAttachmentsLive().observe(lifecycleOwner, attachmentObserver);
+        // All three observers use the view's lifecycle and are removed when the view is
+        // destroyed.
+        getExpensesLive().observe(getViewLifecycleOwner(), expenseStatementObserver);
+        getAttachmentsLive().observe(getViewLifecycleOwner(), attachmentObserver);
 
         viewModel.getExpenseStatementLiveData().observe(getViewLifecycleOwner(), new Observer<ExpenseStatement>() {
             @Override

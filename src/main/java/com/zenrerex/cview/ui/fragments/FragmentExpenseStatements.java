@@ -104,7 +104,7 @@ public class FragmentExpenseStatements extends BaseFragment {
     public void initObservers() {
         // The title includes the size, e.g. 3 statements gives "Expense Statements(3)". onResume
         // also sets a title from the string resource, without a count.
-        expenseStatementsViewModel.getLiveExpenseList().observe(this, new Observer<List<ExpenseStatement>>() {
+        expenseStatementsViewModel.getLiveExpenseList().observe(getViewLifecycleOwner(), new Observer<List<ExpenseStatement>>() {
             @Override
             public void onChanged(List<ExpenseStatement> statusList) {
                 printLog(TAG, "statement list " + statusList.size());

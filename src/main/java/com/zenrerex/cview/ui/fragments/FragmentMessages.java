@@ -28,7 +28,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -109,7 +108,6 @@ public class FragmentMessages extends BaseFragment {
      */
     public String chat_id_api = "";
     public String chat_id_bundle = "";
-    private LifecycleOwner lifecycleOwner;
     private OnMenuOptionsClickListener mListener;
     private AppCompatTextView empty_tv;
     private ChatViewModel chatViewModel;
@@ -275,13 +273,13 @@ public class FragmentMessages extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Each observer is detached before it is attached again, with the fragment as owner. Both
-        // queries read userId, which onCreateView has already resolved because it runs before this
-        // callback.
+        // Each observer is attached with the view lifecycle as owner, so it is detached when the
+        // view is destroyed. Both queries read userId, which onCreateView has already resolved
+        // because it runs before this callback.
         getAllLiveGroupObject().removeObserver(groupObserver);
         getAllLiveChat(isGroup).removeObserver(messagesObserver);
-        getAllLiveChat(isGroup).observe(lifecycleOwner, messagesObserver);
-        getAllLiveGroupObject().observe(lifecycleOwner, groupObserver);
+        getAllLiveChat(isGroup).observe(getViewLifecycleOwner(), messagesObserver);
+        getAllLiveGroupObject().observe(getViewLifecycleOwner(), groupObserver);
     }
 
     /**
@@ -450,23 +448,23 @@ public class FragmentMessages extends BaseFragment {
                 Uri fileUri = data.getData();
                 String fileContentType = context10.getContentResolver().getType(fileUri);
                 String fileName = getFileNameFromUri(fileUri);
-                InputStream iStream = context10.getContentResolver().openInputStream(fileUri);
                 // keep only the last path segment so the copy stays inside the files dir
                 File file = new File(context10.getFilesDir(), new File(fileName).getName());
-                // createNewFile only returns false when the file exists. FileOutputStream then
-                // truncates it, so a second pick with the same display name overwrites the first
-                // copy.
-                file.createNewFile();
-                OutputStream os = new FileOutputStream(file);
-                byte[] buffer = new byte[4096];
-                int bytesRead;
-                // The file is copied in 4096-byte chunks until read returns -1 at end of stream.
-                while ((bytesRead = iStream.read(buffer)) != -1) {
-                    os.write(buffer, 0, bytesRead);
+                try (InputStream iStream = context10.getContentResolver().openInputStream(fileUri)) {
+                    // createNewFile only returns false when the file exists. FileOutputStream then
+                    // truncates it, so a second pick with the same display name overwrites the first
+                    // copy.
+                    file.createNewFile();
+                    try (OutputStream os = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[4096];
+                        int bytesRead;
+                        // The file is copied in 4096-byte chunks until read returns -1 at end of stream.
+                        while ((bytesRead = iStream.read(buffer)) != -1) {
+                            os.write(buffer, 0, bytesRead);
+                        }
+                        os.flush();
+                    }
                 }
-                os.flush();
-                os.close();
-                iStream.close();
 
                 SendMessageRequest sendMessageRequest = new SendMessageRequest();
                 sendMessageRequest.setToName(userName);
@@ -560,7 +558,6 @@ public class FragmentMessages extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_messages, container, false);
         context10 = getActivity();
         activity = getActivity();
-        lifecycleOwner = this;
         empty_tv = binding.getRoot().findViewById(R.id.empty_tv);
         empty_tv.setText(getString(R.string.no_messages_found_text));
         sessionManager = new Prefs_SessionManagement(context10);
@@ -694,7 +691,7 @@ public class FragmentMessages extends BaseFragment {
                     // chat_id_api is only assigned here, from the group fetch. Single chats keep
                     // the initial empty string and send it with every message.
                     chat_id_api = chatId;
-                    messages.clear();
+                    List<Messages> fetched = new ArrayList<>();
                     if (messageList.size() > 0) {
                         for (Messages message : messageList) {
 
@@ -730,12 +727,12 @@ public class FragmentMessages extends BaseFragment {
                                 message.setChat_id(message.getChat_id());
                             else message.setChat_id("");
                             message.setIs_group(1);
-                            messages.add(message);
+                            fetched.add(message);
                         }
                         // Rows are only written when the server returned at least one message, so
                         // an empty response leaves stored messages untouched. The screen refreshes
                         // through messagesObserver once the insert lands, not directly from here.
-                        asyncDbCrud.insertChatMessagesList((Messages[]) messages.toArray(new Messages[messages.size()]));
+                        asyncDbCrud.insertChatMessagesList((Messages[]) fetched.toArray(new Messages[fetched.size()]));
                     }
                 }
 
@@ -750,7 +747,7 @@ public class FragmentMessages extends BaseFragment {
             chatApiController.getChatMessages(binding.swipeDownMessages, getChatMessageRequest, new ApiCallbackWithMessage<GetChatMessageResponse>() {
                 @Override
                 public void onSuccess(GetChatMessageResponse response) {
-                    messages.clear();
+                    List<Messages> fetched = new ArrayList<>();
                     if (response.getData().size() > 0) {
                         for (Messages message : response.getData()) {
                             message.setIs_group(0);
@@ -772,9 +769,9 @@ public class FragmentMessages extends BaseFragment {
                                 message.setChat_id(message.getChat_id());
                             else message.setChat_id("");
                             message.setChat_with(response.getChat_with());
-                            messages.add(message);
+                            fetched.add(message);
                         }
-                        asyncDbCrud.insertChatMessagesList((Messages[]) messages.toArray(new Messages[messages.size()]));
+                        asyncDbCrud.insertChatMessagesList((Messages[]) fetched.toArray(new Messages[fetched.size()]));
                     }
                 }
 

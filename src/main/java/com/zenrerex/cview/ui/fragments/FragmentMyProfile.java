@@ -316,11 +316,14 @@ public class FragmentMyProfile extends BaseFragment {
         try {
             Cursor returnCursor =
                     activity.getContentResolver().query(uri, null, null, null, null, null);
-            if (returnCursor != null && returnCursor.moveToFirst()) {
-                int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                filename = returnCursor.getString(nameIndex);
+            try {
+                if (returnCursor != null && returnCursor.moveToFirst()) {
+                    int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                    filename = returnCursor.getString(nameIndex);
+                }
+            } finally {
+                returnCursor.close();
             }
-            returnCursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -348,25 +351,32 @@ public class FragmentMyProfile extends BaseFragment {
                     InputStream inputStream = context11.getContentResolver().openInputStream(uri);
                     // keep only the last path segment so the name cannot leave the files dir
                     File imageFile = new File(context11.getFilesDir(), new File(filename).getName());
-                    // If the file already exists this returns false. The FileOutputStream then
-                    // truncates it, so picking a file with the same name again overwrites the
-                    // earlier copy.
-                    imageFile.createNewFile();
-                    OutputStream output = new FileOutputStream(imageFile);
-                    byte[] buffer = new byte[4 * 1024]; // or other buffer size
-                    int read;
+                    OutputStream output = null;
+                    try {
+                        // If the file already exists this returns false. The FileOutputStream then
+                        // truncates it, so picking a file with the same name again overwrites the
+                        // earlier copy.
+                        imageFile.createNewFile();
+                        output = new FileOutputStream(imageFile);
+                        byte[] buffer = new byte[4 * 1024]; // or other buffer size
+                        int read;
 
-                    // read is -1 only at end of stream. Only the first read bytes of each chunk
-                    // are written, because the last chunk is usually shorter than 4096.
-                    while ((read = inputStream.read(buffer)) != -1) {
-                        output.write(buffer, 0, read);
+                        // read is -1 only at end of stream. Only the first read bytes of each chunk
+                        // are written, because the last chunk is usually shorter than 4096.
+                        while ((read = inputStream.read(buffer)) != -1) {
+                            output.write(buffer, 0, read);
+                        }
+
+                        // The streams are flushed and closed before the upload so the whole file is on
+                        // disk when it is sent.
+                        output.flush();
+                    } finally {
+                        try {
+                            if (output != null) output.close();
+                        } finally {
+                            if (inputStream != null) inputStream.close();
+                        }
                     }
-
-                    // The streams are flushed and closed before the upload so the whole file is on
-                    // disk when it is sent.
-                    output.flush();
-                    output.close();
-                    inputStream.close();
 
                     UploadImageRequest uploadImageRequest=new UploadImageRequest();
                     // The type "profile" together with the user id from the session tells the
@@ -400,7 +410,8 @@ public class FragmentMyProfile extends BaseFragment {
     }
 
     /**
-     * Current and new password must both be non-empty before a request is sent. Errors are checked
+     * Current and new password must both be non-empty, and the confirmation must match the new
+     * password, before a request is sent. Errors are checked
      * in order, so when both are empty the focus lands on the new-password field.
      */
     private void attemptChangePassword(EditText myCurrent,EditText myNew,EditText myConnewfirm,DialogInterface dialog) {
@@ -412,6 +423,7 @@ public class FragmentMyProfile extends BaseFragment {
         // Store values at the time of the attempt.
         String current = myCurrent.getText().toString();
         String newpass = myNew.getText().toString();
+        String confirm = myConnewfirm.getText().toString();
 
         EditText focusView = null;
         boolean cancel = false;
@@ -419,6 +431,12 @@ public class FragmentMyProfile extends BaseFragment {
         if (TextUtils.isEmpty(current)) {
             myCurrent.setError(context11.getString(R.string.error_field_required), null);
             focusView = myCurrent;
+            cancel = true;
+        }
+
+        if (!newpass.equals(confirm)) {
+            myConnewfirm.setError("Passwords do not match", null);
+            focusView = myConnewfirm;
             cancel = true;
         }
 

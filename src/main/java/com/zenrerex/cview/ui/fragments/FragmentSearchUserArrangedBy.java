@@ -71,9 +71,13 @@ public class FragmentSearchUserArrangedBy extends BaseFragment {
         // filters the user list by the text typed in the search widget
 
         List<SearchExpenseUserItemBinder> filterdNamesMutableList = new ArrayList<>();
-        // This needs the LiveData to already hold a list. Before fetchUsers delivers one,
-        // getValue() returns null.
-        for (SearchExpenseUserItemBinder item : viewModel.getUserListBinder_ld().getValue()) {
+        // Before fetchUsers delivers a list, getValue() returns null and there is nothing to
+        // filter yet.
+        List<SearchExpenseUserItemBinder> currentList = viewModel.getUserListBinder_ld().getValue();
+        if (currentList == null) {
+            return;
+        }
+        for (SearchExpenseUserItemBinder item : currentList) {
             //check if item contains latter from searchview
 
             if (item.getName().toLowerCase().contains(s.toLowerCase()) || item.getName().toUpperCase().contains(s)) {

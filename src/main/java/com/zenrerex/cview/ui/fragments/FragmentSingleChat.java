@@ -90,7 +90,7 @@ public class FragmentSingleChat extends BaseFragment {
                 for (Messages x : list) {
                     printLog(TAG, "messages response " + new Gson().toJson(x));
                     printLog(TAG, "user profile " + x.getUser_profile());
-                    printLog(TAG, "message api " + x.getMessage() + " user name " + x.getChat_with().getName());
+                    printLog(TAG, "message api " + x.getMessage() + " user name " + (x.getChat_with() != null ? x.getChat_with().getName() : null));
 
                     // A message with no text is treated as an image: its text becomes "Photo" and
                     // its stored path gets the chat storage prefix. Text messages get an empty
@@ -224,7 +224,7 @@ public class FragmentSingleChat extends BaseFragment {
                 // x is the adapter position, valid only while distinctMessages matches the rows
                 // last given to updateList.
                 bundle.putString("chat_id", distinctMessages.get(x).getChat_id());
-                bundle.putString("userid", distinctMessages.get(x).getChat_with().getUser_id());
+                bundle.putString("userid", distinctMessages.get(x).getChat_with() != null ? distinctMessages.get(x).getChat_with().getUser_id() : null);
                 bundle.putBoolean("is_group", false);
                 Navigation.findNavController(binding.getRoot()).navigate(R.id.action_fragmentChat_to_fragmentMessages, bundle);
             }
@@ -233,8 +233,9 @@ public class FragmentSingleChat extends BaseFragment {
         binding.swipeDownRefreshSingleChat.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Pull-to-refresh only hides the spinner. It does not call the API again.
+                // Pull-to-refresh hides the spinner and calls the API again.
                 binding.swipeDownRefreshSingleChat.setRefreshing(false);
+                callGetMyChatsApi();
             }
         });
         // The chat list is fetched again every time the view is created.

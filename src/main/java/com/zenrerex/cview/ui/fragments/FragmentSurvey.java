@@ -142,10 +142,14 @@ public class FragmentSurvey extends BaseFragment
 
     public void initLocationFetchingModule()
     {
-        locationFetchingFragment = LocationFetchingFragment.newInstance();
+        locationFetchingFragment = (LocationFetchingFragment) getFragmentManager().findFragmentByTag("location");
+        if (locationFetchingFragment == null)
+        {
+            locationFetchingFragment = LocationFetchingFragment.newInstance();
 
-        // Added with a tag and no container, so the location fragment has no view of its own.
-        getFragmentManager().beginTransaction().add(locationFetchingFragment, "location").commit();
+            // Added with a tag and no container, so the location fragment has no view of its own.
+            getFragmentManager().beginTransaction().add(locationFetchingFragment, "location").commit();
+        }
 
         // The location view model is activity-scoped, but this observer follows the view lifecycle
         // and stops when the view is destroyed.
@@ -183,14 +187,17 @@ public class FragmentSurvey extends BaseFragment
         Uri builtUri = Uri.parse("https://api.surveys.example/surveys/display")
                 .buildUpon()
                 .appendQueryParameter("user_id", sessionPrefs.getKeyUserId())
+                .appendQueryParameter("survey_id", String.valueOf(surveyViewModel.getSurveyViewBinderList().getValue().get(position).getId()))
+                .appendQueryParameter("city", String.valueOf(address.getCity()))
+                .appendQueryParameter("state", String.valueOf(address.getState()))
+                .appendQueryParameter("pincode", String.valueOf(address.getPostalCode()))
                 .build();
         String finalUrl = builtUri.toString();
 
-        // Values are concatenated as they are, e.g. user 7, survey 3 gives
+        // Values are encoded as query parameters, e.g. user 7, survey 3 gives
         // "...display?user_id=7&survey_id=3&city=..&state=..&pincode=..". The position indexes the
         // list currently held by the survey LiveData.
-        bundle.putString("url", "https://api.surveys.example/surveys/display?user_id=" + sessionPrefs.getKeyUserId() + "&survey_id=" + surveyViewModel.getSurveyViewBinderList().getValue().get(position).getId()
-                + "&city=" + address.getCity() + "&state=" + address.getState() + "&pincode=" + address.getPostalCode());
+        bundle.putString("url", finalUrl);
         NavController navController = Navigation.findNavController(binding.getRoot());
         navController.navigate(R.id.action_fragmentSurvey_to_FragmentWebView, bundle);
     }
@@ -242,8 +249,8 @@ public class FragmentSurvey extends BaseFragment
         // specify an view lifecycle owner
         binding.setLifecycleOwner(FragmentSurvey.this);
 
-        // These run on every view creation, so each recreated view adds a new location fragment
-        // and refetches the surveys.
+        // These run on every view creation, so each recreated view reuses the tagged location
+        // fragment and refetches the surveys.
         initObserver();
         initLocationFetchingModule();
         initRecyclerView();
@@ -324,8 +331,8 @@ public class FragmentSurvey extends BaseFragment
                 intent.putExtra("com.google.android.gms.location.sample.locationaddress.LOCATION_DATA_LATITUDE", latLng.latitude);
                 intent.putExtra("com.google.android.gms.location.sample.locationaddress.LOCATION_DATA_LONGITUDE", latLng.longitude);
 
-                getActivity().startService(intent);
                 broadcastManager.registerReceiver(addressReceiver, intentFilter);
+                getActivity().startService(intent);
             }
         }).start();
     }

@@ -434,7 +434,8 @@ public class FragmentViewGroupDetails extends BaseFragment {
         usersAdapter = new AdapterGroupDetailsUsersList(users, context, (remove, position) -> {
             /*disabling clicks for your user*/
             if (session.getKeyUserId().equals(group.getUsers_list().get(position).getUser_id())) {
-                binding.groupUsersRv.getChildAt(position).setClickable(false);
+                View child = binding.groupUsersRv.getLayoutManager().findViewByPosition(position);
+                if (child != null) child.setClickable(false);
             } else {
                 printLog(TAG, "clicked pos " + position);
                 if (remove) {
@@ -445,7 +446,7 @@ public class FragmentViewGroupDetails extends BaseFragment {
         binding.setAdapter(usersAdapter);
 
         // Keeps the header in sync whenever the group row for groupId changes.
-        getAllLiveGroupObject().observe(this, groupObserver);
+        getAllLiveGroupObject().observe(getViewLifecycleOwner(), groupObserver);
 
 
         // Opens the same edit dialog as ClickHandler.editDetails.

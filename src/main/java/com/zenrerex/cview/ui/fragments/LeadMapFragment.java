@@ -143,8 +143,12 @@ public class LeadMapFragment extends BaseFragment
     }
     public void initLocationFetchingModule()
     {
-        locationFetcher = LocationFetchingFragment.newInstance();
-        getFragmentManager().beginTransaction().add(locationFetcher, "location").commit();
+        locationFetcher = (LocationFetchingFragment) getChildFragmentManager().findFragmentByTag("location");
+        if (locationFetcher == null)
+        {
+            locationFetcher = LocationFetchingFragment.newInstance();
+            getChildFragmentManager().beginTransaction().add(locationFetcher, "location").commit();
+        }
 
         locationViewModel.getFetchedLocation().observe(getViewLifecycleOwner(), new Observer<LocationState>()
         {
@@ -232,10 +236,10 @@ public class LeadMapFragment extends BaseFragment
                 // These extra names must match the keys GeocoderService reads.
                 locationIntent.putExtra("com.google.android.gms.location.sample.locationaddress.LOCATION_DATA_LATITUDE", latLng.latitude);
                 locationIntent.putExtra("com.google.android.gms.location.sample.locationaddress.LOCATION_DATA_LONGITUDE", latLng.longitude);
-                getActivity().startService(locationIntent);
                 //register address receiver
                 localBroadcastManager.registerReceiver(addressReceiver,
                         addressFilter);
+                getActivity().startService(locationIntent);
             }
         })).start();
     }

@@ -286,12 +286,12 @@ public class CreateExpenseStatementsViewBinder extends BaseObservable {
                 // the selected position differs from the bound value's index. This stops the
                 // spinner's report of the value it was just given from writing it back again.
                 int pos = searchPos(pmtOpt, items);
-                if (position != pos) changeListener.onChange();
+                if (position != pos && changeListener != null) changeListener.onChange();
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
-                changeListener.onChange();
+                if (changeListener != null) changeListener.onChange();
             }
         });
         // Looked up after setAdapter so the position comes from the items just installed.

@@ -48,13 +48,16 @@ public class CatalogueProductsListViewModel extends BaseViewModel {
     private CountDownTimer timer;
 
     /**
-     * The category passed in is kept in initialFilter. init() builds the data source from
-     * categoryFilterIds and searchQuery instead, and it runs last, after the database and context
-     * are assigned.
+     * The category passed in is kept in initialFilter and seeds categoryFilterIds. init() builds
+     * the data source from categoryFilterIds and searchQuery, and it runs last, after the database
+     * and context are assigned.
      */
     public CatalogueProductsListViewModel(@NonNull Application application, String categoryFilter) {
         super(application);
         initialFilter = categoryFilter;
+        if (categoryFilter != null) {
+            categoryFilterIds = categoryFilter;
+        }
         appDatabase = AppDatabase.getAppDatabase(application);
         context = getApplication().getApplicationContext();
         init();

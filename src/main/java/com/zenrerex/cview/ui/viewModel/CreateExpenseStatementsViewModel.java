@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -164,10 +165,17 @@ public class CreateExpenseStatementsViewModel extends BaseViewModel {
     }
 
     /**
-     * Removes by position from the binder list only. The expense argument is not read.
+     * Removes by position from the binder list, and drops the created expense with the same id.
+     * The expense argument is not read.
      */
     public void eventOnRemoveItem(int position, ExpenseListViewBinder expense_data_list) {
-        createExpenseViewBinder.getCreatedExpenseViewbinder().remove(position);
+        ExpenseListViewBinder removed = (ExpenseListViewBinder) createExpenseViewBinder.getCreatedExpenseViewbinder().remove(position);
+        for (int i = 0; i < createdExpenseList.size(); i++) {
+            if (Objects.equals(createdExpenseList.get(i).getId(), removed.getId())) {
+                if (createdExpenseList.remove(i) == lastCreatedExpense) lastCreatedExpense = null;
+                break;
+            }
+        }
         eventExpenseAddedCount.setValue(createdExpenseList.size());
         checkForEmptyList();
     }
@@ -250,12 +258,12 @@ public class CreateExpenseStatementsViewModel extends BaseViewModel {
     }
 
     /**
-     * The position indexes the chip list. The user list is trimmed at the same position only while
-     * it still has entries.
+     * The position indexes the chip list. The user list is trimmed at the same position only when
+     * it has an entry there.
      */
     public void removeState(int position) {
         createExpenseViewBinder.getSelected_accompanied_with().remove(position);
-        if (selectedAccompaniedWith.size() > 0)
+        if (selectedAccompaniedWith != null && position < selectedAccompaniedWith.size())
             selectedAccompaniedWith.remove(position);
 
 

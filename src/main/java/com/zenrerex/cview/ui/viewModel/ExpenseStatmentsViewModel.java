@@ -85,7 +85,9 @@ public class ExpenseStatmentsViewModel extends BaseViewModel {
                     ExpenseStatementItemViewBinder data = new ExpenseStatementItemViewBinder();
                     data.setId(expenseStatement.getId());
 
-                    data.setStatus(configHelper.getExpenseStatus(expenseStatement.getStatus()).getName());
+                    if (expenseStatement.getStatus() != null && configHelper.getExpenseStatus(expenseStatement.getStatus()) != null) {
+                        data.setStatus(configHelper.getExpenseStatus(expenseStatement.getStatus()).getName());
+                    }
                     data.setPayable_amount("Payable = Rs." + expenseStatement.getPayable_amount());
                     data.setExpense_amount("Total = Rs." + expenseStatement.getTotal_expense());
                     // Stored dates use "yyyy-MM-dd HH:mm:ss". Both ends are shown in "EEE, d MMM
@@ -145,6 +147,7 @@ public class ExpenseStatmentsViewModel extends BaseViewModel {
 
         getExpenseStatementItemViewBinderObj().getRefreshing().setValue(Boolean.TRUE);
         // Sends the time of the last successful sync saved in session preferences.
+        final String syncTime = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
         Call<GetAllExpenseStatementsResponse> call = apiInterface.getAllExpenseStatements(sessionManagement.getKeyLastSyncExpense());
         call.enqueue(new Callback<GetAllExpenseStatementsResponse>() {
             @Override
@@ -174,14 +177,17 @@ public class ExpenseStatmentsViewModel extends BaseViewModel {
                                                 // is done, so the list shows the new rows before the
                                                 // spinner stops.
                                                 getExpenseStatementItemViewBinderObj().getRefreshing().setValue(Boolean.FALSE);
+                                                // The next call sends this timestamp, taken on the
+                                                // device clock just before the request was sent and
+                                                // saved once the rows are stored.
+                                                sessionManagement.setKeyLastSyncExpense(syncTime);
 
                                             }
                                         });
+                                    } else {
+                                        getExpenseStatementItemViewBinderObj().getRefreshing().postValue(Boolean.FALSE);
+                                        sessionManagement.setKeyLastSyncExpense(syncTime);
                                     }
-                                    // The next call sends this timestamp. It is taken on the
-                                    // device clock when this thread runs, not when the insert
-                                    // finishes.
-                                    sessionManagement.setKeyLastSyncExpense(dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss"));
 
                                 }
                             }).start();

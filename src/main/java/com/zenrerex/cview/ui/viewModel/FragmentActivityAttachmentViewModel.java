@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -60,8 +61,8 @@ public class FragmentActivityAttachmentViewModel extends BaseViewModel {
 
     /**
      * id is the owning record's id, and moduleType is matched exactly, backslashes included. Any
-     * other non-null value falls back to getAllLiveAttachmentsById. attachmentLiveData is assigned
-     * only when moduleType is non-null, and the map below reads it.
+     * other non-null value falls back to getAllLiveAttachmentsById. attachmentLiveData starts as an
+     * empty list, which stays in place when moduleType is null, and the map below reads it.
      */
     public FragmentActivityAttachmentViewModel(@NonNull Application application, String id, String moduleType,List<Attachment> attachments) {
         super(application);
@@ -72,6 +73,7 @@ public class FragmentActivityAttachmentViewModel extends BaseViewModel {
         this.appDatabase = AppDatabase.getAppDatabase(application.getApplicationContext());
         context = application.getApplicationContext();
         expenseStatementLiveData = AppDatabase.getAppDatabase(getApplication()).expenseStatementsDao().getAllLive();
+        attachmentLiveData = new MutableLiveData<>(new ArrayList<>());
 
         if (moduleType != null) {
             switch (moduleType) {

@@ -242,7 +242,7 @@ public class FragmentAddExpenseViewModel extends BaseViewModel {
                                         @Override
                                         public void onDone() {
                                             addExpenseRequest.setStatement_id(expenseStatement.getId());
-                                            eventExpenseAdded.setValue(convertRequestToExpense(addExpenseRequest));
+                                            eventExpenseAdded.setValue(response.body().getExpense());
                                         }
                                     });
 

@@ -220,7 +220,7 @@ public class FragmentCreateActivityViewModel extends BaseViewModel {
         } else {
             // A null date leaves the old reminder in place and shows a prompt; validate() then
             // rejects the form.
-            fragmentCreateActivityViewBinder.getDate_time().setValue("Please select date &amp time");
+            fragmentCreateActivityViewBinder.getDate_time().setValue("Please select date & time");
         }
     }
 
@@ -435,8 +435,8 @@ public class FragmentCreateActivityViewModel extends BaseViewModel {
         List leads, customers;
 
         AsyncList(List leads, List customers) {
-            this.leads = leads;
-            this.customers = customers;
+            this.leads = leads == null ? null : new ArrayList(leads);
+            this.customers = customers == null ? null : new ArrayList(customers);
         }
 
         @Override

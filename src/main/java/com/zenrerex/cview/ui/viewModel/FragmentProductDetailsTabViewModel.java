@@ -105,7 +105,7 @@ public class FragmentProductDetailsTabViewModel extends BaseViewModel {
         @Override
         public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
 
-            return (T) new CatalogueProductsDetailsViewModel(mApplication);
+            return (T) new FragmentProductDetailsTabViewModel(mApplication);
         }
     }
 

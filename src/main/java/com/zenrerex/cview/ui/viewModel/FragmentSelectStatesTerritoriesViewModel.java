@@ -69,7 +69,7 @@ public class FragmentSelectStatesTerritoriesViewModel extends BaseViewModel {
      */
     public void convertTerritoriesToItemViewBinder(String searchText) {
         if (processTask != null && !processTask.isCancelled()) {
-            processTask.isCancelled();
+            processTask.cancel(true);
         }
         processTask = new ProcessTerritoriesBinderListAsync(searchText);
         processTask.execute();

@@ -63,6 +63,10 @@ public class NotificaionFragmentViewModel extends BaseViewModel {
         // Get Retrofit instance and placing data
         ApiInterface apiInterface = RetrofitClient.getRetrofitInstance(this.getApplication()).create(ApiInterface.class);
 
+        // The sync time comes from the device clock before the request is sent, formatted as
+        // yyyy-MM-dd HH:mm:ss, so anything created while the request is in flight is fetched again.
+        final String syncTime = dateTimeHelper.CalendarToString(Calendar.getInstance(),"yyyy-MM-dd HH:mm:ss");
+
         // The last sync time is sent as the argument, so each request is relative to the previous
         // successful sync.
         apiInterface.getNotifications(session.getLastSyncNotifications()).enqueue(new Callback<GetAllNotificationsResponse>() {
@@ -85,16 +89,12 @@ public class NotificaionFragmentViewModel extends BaseViewModel {
                         asyncDbCrud.insertNotificationsAsync(data, new DbInsertCallback() {
                             @Override
                             public void onDone() {
-                                // On the success path, refreshing is cleared only once the insert
-                                // has finished.
+                                // On the success path, refreshing is cleared and the sync time
+                                // saved only once the insert has finished.
+                                session.setLastSyncNotifications(syncTime);
                                 viewBinder.getRefreshing().setValue(false );
                             }
                         });
-
-                        // The sync time comes from the device clock when the response arrives,
-                        // formatted as yyyy-MM-dd HH:mm:ss. It is saved before the insert
-                        // completes.
-                        session.setLastSyncNotifications(dateTimeHelper.CalendarToString(Calendar.getInstance(),"yyyy-MM-dd HH:mm:ss"));
 
                     } else {
                         /*

@@ -130,7 +130,7 @@ public class ProductCatalogueFilterFragmentViewModel extends BaseViewModel {
     public void convertCategoryToViewBinder(String categoryLevel,List<ProductCatalogueCategory> categories){
 
         if(processTask!=null && !processTask.isCancelled()){
-            processTask.isCancelled();
+            processTask.cancel(false);
         }
 
         processTask = new ProcessListAsync(categoryLevel,categories);
@@ -200,6 +200,10 @@ public class ProductCatalogueFilterFragmentViewModel extends BaseViewModel {
         // the new level.
         if(categoriesCall!=null && !categoriesCall.isCanceled()){
             categoriesCall.cancel();
+        }
+        if(processTask!=null && !processTask.isCancelled()){
+            processTask.cancel(false);
+            viewBinder.getIsLoading().setValue(false);
         }
 
         viewBinder.getSearch().setValue("");//Clearing search Field

@@ -3,6 +3,7 @@ package com.zenrerex.cview.ui.viewModel;
 import android.app.Application;
 import android.content.Context;
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
@@ -90,11 +91,11 @@ public class SearchAccompaniedUserViewModel extends BaseViewModel {
 
 
         if (asyncList != null && !asyncList.isCancelled())
-            asyncList.isCancelled();
+            asyncList.cancel(true);
 
 
-        // An earlier task keeps running. Each task's onPostExecute clears and refills the shared
-        // list, so the last task to finish decides what is shown.
+        // An earlier task is cancelled, so only the newest task's onPostExecute clears and refills
+        // the shared list.
         asyncList = new AsyncList(filterText);
 
         asyncList.execute();
@@ -106,9 +107,10 @@ public class SearchAccompaniedUserViewModel extends BaseViewModel {
 
     public void fetchUsers() {
         usersListController.getUsersList(new RetrofitGetUsersListCallback() {
-            // A failure is ignored, and usersList and the shown list keep their previous contents.
+            // A failure shows its message, and usersList and the shown list keep their previous contents.
             @Override
             public void onFail(String errorMessage) {
+                Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
             }
             @Override
             public void onSuccess(List<User> usersList) {
@@ -252,9 +254,11 @@ public class SearchAccompaniedUserViewModel extends BaseViewModel {
      */
     class AsyncList extends AsyncTask<Void, Void, List<SearchExpenseUserItemBinder>> {
         String filterText;
+        List<User> selectedSnapshot;
 
         public AsyncList(String filterText) {
             this.filterText = filterText;
+            this.selectedSnapshot = selectedAccompaniedWith != null ? new ArrayList<>(selectedAccompaniedWith) : null;
         }
 
         @Override
@@ -274,10 +278,10 @@ public class SearchAccompaniedUserViewModel extends BaseViewModel {
 
                     // With no selection, setSelected is not called and each binder keeps its
                     // default state.
-                    if (selectedAccompaniedWith != null && selectedAccompaniedWith.size() > 0) {
+                    if (selectedSnapshot != null && selectedSnapshot.size() > 0) {
                         boolean isTrue = false;
 
-                        for (User selectedUser : selectedAccompaniedWith) {
+                        for (User selectedUser : selectedSnapshot) {
                             if (selectedUser.getUser_id().equals(user.getUser_id())) {
                                 isTrue = true;
                                 break;

@@ -55,6 +55,7 @@ public class SearchLeadCustomerViewModel extends BaseViewModel {
     private List<Leads> selectedLeadList = new ArrayList<>();
     private List<Customer> selectedCustomerList = new ArrayList<>();
     private SingleLiveEvent<Boolean> eventDone = new SingleLiveEvent<>();
+    private Call<GetSearchLeadCustomerResponse> searchCall;
 
     /**
      * The selected lists are stored as given, not copied, so every toggle below changes the
@@ -111,11 +112,16 @@ public class SearchLeadCustomerViewModel extends BaseViewModel {
         getSearchLeadCustomerRequest.setQuery(query);
         getSearchLeadCustomerRequest.setTerritories(territories);
         Call<GetSearchLeadCustomerResponse> call = apiService.searchLeadCustomer(getSearchLeadCustomerRequest);
+        searchCall = call;
         call.enqueue(new Callback<GetSearchLeadCustomerResponse>() {
             @Override
             public void onResponse(@NonNull Call<GetSearchLeadCustomerResponse> call, @NonNull Response<GetSearchLeadCustomerResponse> response) {
+                if (call.isCanceled() || call != searchCall) {
+                    return;
+                }
                 // Only an HTTP success with a body and status 1 counts as a result. Every other
-                // path ends in onSearchUsersApiFail so the loading flag is always reset.
+                // path of the current request ends in onSearchUsersApiFail so the loading flag is
+                // always reset.
                 if (response.body() != null && response.isSuccessful()) {
                     if (response.body().getStatus() == 1) {
                         fetchedLeads = response.body().getLead();
@@ -137,6 +143,9 @@ public class SearchLeadCustomerViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(@NonNull Call<GetSearchLeadCustomerResponse> call, @NonNull Throwable t) {
+                if (call.isCanceled() || call != searchCall) {
+                    return;
+                }
                 getUIFeedbackObservers().RetrofitExceptionHandling(null, t);
                 onSearchUsersApiFail();
             }
@@ -431,6 +440,9 @@ public class SearchLeadCustomerViewModel extends BaseViewModel {
     public void resetToDefault() {
         if (asyncList != null && !asyncList.isCancelled()) {
             asyncList.cancel(true);
+        }
+        if (searchCall != null) {
+            searchCall.cancel();
         }
         getSearchLeadCustomerViewBinder().getIsLoading().setValue(false);
         getSearchLeadCustomerViewBinder().getShowEmptyUsersMessage().setValue(false);

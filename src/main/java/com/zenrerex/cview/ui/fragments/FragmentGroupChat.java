@@ -182,8 +182,8 @@ public class FragmentGroupChat extends BaseFragment {
 
         binding.setMyAdapter(chatUsersAdapter);
 
-        // Bound to the fragment's own lifecycle rather than the view's.
-        getAllLiveGroup().observe(this, groupObserver);
+        // Bound to the view's lifecycle, so a recreated view does not add a second observer.
+        getAllLiveGroup().observe(getViewLifecycleOwner(), groupObserver);
 
         // On success the stored groups are deleted and the server list inserted. The adapter is
         // not updated here; groupObserver is meant to pick up the table change.

@@ -37,6 +37,7 @@ public class JourneyPlanListSectionViewModel extends BaseViewModel {
         ApiInterface api =
                 RetrofitClient.getRetrofitInstance(getApplication()).create(ApiInterface.class);
         // The sync is incremental: it sends the last sync time stored in the session.
+        final String syncTime = dateTimeHelper.CalendarToString(Calendar.getInstance(),"yyyy-MM-dd HH:mm:ss");
         Call<GetAllJourneyPlansResponse> call = api.getAllJourneyPlan(session.getLastSyncJourneyPlan());
         call.enqueue(new Callback<GetAllJourneyPlansResponse>() {
             @Override
@@ -48,12 +49,12 @@ public class JourneyPlanListSectionViewModel extends BaseViewModel {
                             @Override
                             public void onDone() {
                                 getJourneyPlanListSectionViewBinder().getRefreshing().setValue(false);
+                                // The sync mark becomes the device's local time at the request,
+                                // once the insert has finished. The next call then asks only for
+                                // changes after that moment.
+                                session.setLastSyncJourneyPlan(syncTime);
                             }
                         });
-                        // The sync mark becomes the device's current local time as soon as status
-                        // 1 arrives, before the insert finishes. The next call then asks only for
-                        // changes after this moment.
-                        session.setLastSyncJourneyPlan(dateTimeHelper.CalendarToString(Calendar.getInstance(),"yyyy-MM-dd HH:mm:ss"));
                     } else {
                         getJourneyPlanListSectionViewBinder().getRefreshing().setValue(false);
                         getUIFeedbackObservers().RetrofitUnHandledSuccessStatus("", null);

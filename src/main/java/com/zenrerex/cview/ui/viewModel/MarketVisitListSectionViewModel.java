@@ -52,6 +52,7 @@ public class MarketVisitListSectionViewModel extends BaseViewModel {
         ApiInterface apiInterface = RetrofitClient.getRetrofitInstance(getApplication()).create(ApiInterface.class);
         GetAllMarketVisitsRequest getAllJourneyPLanRequest = new GetAllMarketVisitsRequest();
         getAllJourneyPLanRequest.setLastSyncAt("");
+        final String syncTime = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
         Call<GetAllMarketVisitsResponse> call = apiInterface.getAllMarketVisits(session.getLastSyncMarketVisit());
         call.enqueue(new Callback<GetAllMarketVisitsResponse>() {
             @Override
@@ -70,13 +71,11 @@ public class MarketVisitListSectionViewModel extends BaseViewModel {
                             @Override
                             public void onDone() {
                                 journeyPlanListSectionViewBinder.getRefreshing().setValue(false);
+                                // The time of the request is stored once the insert has finished.
+                                // The next sync sends this value.
+                                session.setLastSyncMarketVisit(syncTime);
                             }
                         });
-                        // The new sync time is stored as soon as status 1 arrives, without waiting
-                        // for the insert callback. The next sync sends this value.
-                        session.setLastSyncMarketVisit(
-                                dateTimeHelper.CalendarToString(
-                                        Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss"));
 
                     } else {
                         journeyPlanListSectionViewBinder.getRefreshing().setValue(false);

@@ -61,6 +61,7 @@ public class FragmentLeadsListViewModel extends BaseViewModel {
         fragmentLeadsListViewBinder.getRefreshing().setValue(true);
         Retrofit retrofit = RetrofitClient.getRetrofitInstance(getApplication());
         ApiInterface apiInterface = retrofit.create(ApiInterface.class);
+        final String syncTime = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
         Call<GetAllLeadsResponse> call = apiInterface.getLeads(session.getLastSyncLead());
 
         call.enqueue(new Callback<GetAllLeadsResponse>() {
@@ -75,12 +76,15 @@ public class FragmentLeadsListViewModel extends BaseViewModel {
                                 @Override
                                 public void onDone() {
                                     getFragmentLeadsListViewBinder().getRefreshing().setValue(false);
+                                    session.setLastSyncLead(syncTime);
                                 }
                             });
+                        } else {
+                            // The new sync time is saved whenever the status is 1, once the leads
+                            // are stored or at once when the list is null. It is the device clock
+                            // at the request, in "yyyy-MM-dd HH:mm:ss" form.
+                            session.setLastSyncLead(syncTime);
                         }
-                        // The new sync time is saved whenever the status is 1, even if the leads
-                        // list was null. It uses the device clock in "yyyy-MM-dd HH:mm:ss" form.
-                        session.setLastSyncLead(dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss"));
                         // This runs without waiting for the insert, so the spinner can stop before
                         // the database has the new rows.
                         getFragmentLeadsListViewBinder().getRefreshing().setValue(false);

@@ -62,6 +62,7 @@ public class FragmentCustomerListViewModel extends BaseViewModel {
         fragmentCustomersListViewBinder.getRefreshing().setValue(true);
 
         ApiInterface apiInterface = RetrofitClient.getRetrofitInstance(getApplication()).create(ApiInterface.class);
+        final String syncTime = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
         Call<GetAllCustomersResponse> all_leads = apiInterface.getCustomers(session.getLastSyncCustomer());
         all_leads.enqueue(new Callback<GetAllCustomersResponse>() {
             @Override
@@ -76,17 +77,18 @@ public class FragmentCustomerListViewModel extends BaseViewModel {
                                 @Override
                                 public void onDone() {
                                     fragmentCustomersListViewBinder.getRefreshing().setValue(false);
+                                    session.setLastSyncCustomer(syncTime);
 
                                 }
                             });
                         } else {
                             fragmentCustomersListViewBinder.getRefreshing().setValue(false);
+                            // The timestamp is saved on any status-1 reply, with or without data,
+                            // once the insert finishes. It is the device local time of the request
+                            // in yyyy-MM-dd HH:mm:ss, and the next call sends it.
+                            session.setLastSyncCustomer(syncTime);
 
                         }
-                        // The timestamp is saved on any status-1 reply, with or without data, and
-                        // before the insert finishes. It uses device local time in yyyy-MM-dd
-                        // HH:mm:ss, and the next call sends it.
-                        session.setLastSyncCustomer(dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss"));
                     } else {
                         fragmentCustomersListViewBinder.getRefreshing().setValue(false);
                         // HTTP succeeded but the API status was not 1, so there is no server

@@ -53,12 +53,12 @@ public class ActivityAttachmentAdapter extends ListAdapter<ItemActivityAttachmen
     cardBinding.setBinder(model);
     cardBinding.executePendingBindings();
     cardBinding.getRoot().setOnClickListener(v -> {
-      if(callback!=null) {
+      if(callback!=null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
         callback.onClick(holder.getAdapterPosition());
       }
     });
     cardBinding.delete.setOnClickListener(v -> {
-      if(callback!=null){
+      if(callback!=null && holder.getAdapterPosition() != RecyclerView.NO_POSITION){
         callback.onDelete(holder.getAdapterPosition());
       }
     });

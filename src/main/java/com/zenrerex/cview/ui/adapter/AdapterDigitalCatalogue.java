@@ -55,7 +55,7 @@ public void initCallback(AdapterInterface callback) {
     cardBinding.setViewBinder(model);
     cardBinding.executePendingBindings();
     cardBinding.getRoot().setOnClickListener(v -> {
-      if(callback!=null) {
+      if(callback!=null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
         callback.onClick(holder.getAdapterPosition());
       }
     });

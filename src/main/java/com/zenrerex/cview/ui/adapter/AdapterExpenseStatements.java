@@ -63,10 +63,10 @@ public class AdapterExpenseStatements extends ListAdapter<ExpenseStatementItemVi
         expenseItemViewBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Clicks are dropped until initCallback() has supplied a callback. The position is
-                // read at click time, so it follows moves, but it can be NO_POSITION (-1) while a
-                // removal is pending.
-                if (callback != null)
+                // Clicks are dropped until initCallback() has supplied a callback, and while a
+                // removal is pending (NO_POSITION). The position is read at click time, so it
+                // follows moves.
+                if (callback != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                     callback.onClick(holder.getAdapterPosition());
             }
         });

@@ -61,9 +61,9 @@ public class AdapterSurveys extends ListAdapter<SurveyViewBinder, AdapterSurveys
         expenseItemViewBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Clicks are dropped until initCallback() supplies a callback. The position is
-                // read at click time and can be NO_POSITION (-1) while a removal is pending.
-                if (callback != null)
+                // Clicks are dropped until initCallback() supplies a callback, and while a
+                // removal is pending (NO_POSITION). The position is read at click time.
+                if (callback != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                     callback.onClick(holder.getAdapterPosition());
             }
         });

@@ -63,10 +63,9 @@ public class AttendanceAdapter extends ListAdapter<ItemAttendanceViewBinder, Att
         layoutItemAttendanceBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adapterInterface != null) {
-                    // The position is read at click time, not at bind time, so it follows moves
-                    // made since binding. It is RecyclerView.NO_POSITION (-1) while an update is
-                    // pending.
+                // The position is read at click time, not at bind time, so it follows moves made
+                // since binding. A click while an update is pending (NO_POSITION) is ignored.
+                if (adapterInterface != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     adapterInterface.onClick(holder.getAdapterPosition());
                 }
             }

@@ -60,7 +60,7 @@ public class ChipsFilterAdapter extends RecyclerView.Adapter<ChipsFilterAdapter.
         layoutChipBinding.chip.setOnCloseIconClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adapterInterface != null) {
+                if (adapterInterface != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The position is read at click time, so it still points at the right chip
                     // after earlier removals shift the list.
                     adapterInterface.onRemove(holder.getAdapterPosition());

@@ -61,7 +61,7 @@ public class CustomersAdapter extends ListAdapter<ItemLeadViewBinder, CustomersA
         layoutItemLeadBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listener != null) {
+                if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The position is read at click time rather than captured during bind, so it
                     // stays right after rows above it move.
                     listener.onClick(holder.getAdapterPosition());

@@ -67,7 +67,7 @@ public class LeadsAdapter extends ListAdapter<ItemLeadViewBinder, LeadsAdapter.R
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (callback != null) {
+                if (callback != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The position is read at click time, so the callback gets the row's present
                     // position rather than the one it had when bound.
                     callback.onClick(holder.getAdapterPosition());

@@ -68,7 +68,7 @@ public class MarketVisitAdapter extends ListAdapter<ItemMarketVisitViewBinder, M
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (callback != null) {
+                        if (callback != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                             callback.onClick(getItem(holder.getAdapterPosition()));
                         }
                     }
@@ -76,7 +76,7 @@ public class MarketVisitAdapter extends ListAdapter<ItemMarketVisitViewBinder, M
                 binding.checkAction.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (callback != null) {
+                        if (callback != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                             callback.onCheckinCheckout(getItem(holder.getAdapterPosition()));
                         }
                     }
@@ -84,7 +84,7 @@ public class MarketVisitAdapter extends ListAdapter<ItemMarketVisitViewBinder, M
                 binding.icLocation.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (callback != null) {
+                        if (callback != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                             callback.showOnMap(getItem(holder.getAdapterPosition()));
                         }
                     }

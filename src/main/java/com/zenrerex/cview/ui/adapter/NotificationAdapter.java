@@ -60,7 +60,7 @@ public class NotificationAdapter extends ListAdapter<ItemNotificationViewBinder,
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (callback != null) {
+                if (callback != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // Both values are read at click time, so the position and item describe the
                     // row as it is now, not as it was when bound.
                     callback.onClick(holder.getAdapterPosition(), getModel(holder.getAdapterPosition()));

@@ -114,7 +114,7 @@ public class FragmentLeadsListViewModel extends BaseViewModel {
      */
     public void convertStatesToItemViewBinder(String searchText) {
         if (processListTask != null && !processListTask.isCancelled()) {
-            processListTask.isCancelled();
+            processListTask.cancel(true);
         }
         processListTask = new ProcessListAsync(searchText);
         processListTask.execute();

@@ -119,7 +119,7 @@ public class FragmentCustomerListViewModel extends BaseViewModel {
     public void convertToItemBinder(String query) {
         if (processListAsync != null) {
             if (!processListAsync.isCancelled()) {
-                processListAsync.isCancelled();
+                processListAsync.cancel(true);
             }
         }
 

@@ -3,6 +3,7 @@ package com.zenrerex.cview.ui.viewModel;
 import android.app.Application;
 import android.content.Context;
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -84,6 +85,7 @@ public class SearchArrangedWithUserViewModel extends BaseViewModel {
         usersListController.getUsersList(new RetrofitGetUsersListCallback() {
             @Override
             public void onFail(String errorMessage) {
+                Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
             }
 
             @Override

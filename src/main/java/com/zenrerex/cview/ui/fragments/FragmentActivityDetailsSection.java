@@ -113,7 +113,7 @@ public class FragmentActivityDetailsSection extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_activity_details_section, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         // The child fragment manager makes the pages belong to this fragment.
         binding.viewpager.setAdapter(new PagerAdapter(getChildFragmentManager()));

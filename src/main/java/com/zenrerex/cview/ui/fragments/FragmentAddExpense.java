@@ -146,7 +146,7 @@ public class FragmentAddExpense extends BaseFragment {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_add_expense, container, false);
         // Needed so LiveData used in the layout updates the bound views.
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getFragmentAddExpenseViewBinder());
         // The observers use viewModel and sharedViewModel from onCreate, and binding for

@@ -72,7 +72,7 @@ public class FragmentCatalogueProductDetails extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_catalogue_product_details, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setModel(viewModel);
         binding.setHandler(handler);
         initUIFeedbackObservers(viewModel.getUIFeedbackObservers());

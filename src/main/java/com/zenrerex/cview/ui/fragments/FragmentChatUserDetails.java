@@ -101,7 +101,7 @@ public class FragmentChatUserDetails extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_chat_user_details, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         printLog(TAG, "is group val " + isGroup + " chat with id " + chat_with_id);
         if (!isGroup) {

@@ -171,7 +171,7 @@ public class FragmentExpenseDetailsTabs extends BaseFragment {
         // The view model must already exist here, and it does because onCreate runs before
         // onCreateView.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_expense_details_tabs, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         initUIFeedbackObservers(viewModel.getUIFeedbackObservers());
 

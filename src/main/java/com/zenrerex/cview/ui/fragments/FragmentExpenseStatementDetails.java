@@ -116,7 +116,7 @@ public class FragmentExpenseStatementDetails extends BaseFragment {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_expense_statement_details, container, false);
 
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getExpenseStatementDetailsViewBinder());
 

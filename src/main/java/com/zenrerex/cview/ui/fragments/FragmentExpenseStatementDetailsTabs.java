@@ -175,7 +175,7 @@ public class FragmentExpenseStatementDetailsTabs extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_expense_statement_details_tabs, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         initUIFeedbackObservers(viewModel.getUIFeedbackObservers());
 

@@ -88,7 +88,7 @@ public class FragmentExpenseStatements extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_expense_statements, container, false);
         clickHandler = new ClickHandler();
         // A lifecycle owner is required for LiveData bound in the layout to update the views.
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewmodel(expenseStatementsViewModel);
         binding.setHandlers(clickHandler);
         binding.setViewBinder(expenseStatementsViewModel.getExpenseStatementItemViewBinderObj());

@@ -138,7 +138,7 @@ public class FragmentExpensesList extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_expenses_list, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(expenseViewModel);
         binding.setViewBinder(expenseViewModel.getExpenseListViewBinder());
         // Observers use getViewLifecycleOwner, which cannot be used in onCreate, so they are

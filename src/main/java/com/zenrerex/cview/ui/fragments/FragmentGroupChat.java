@@ -149,7 +149,7 @@ public class FragmentGroupChat extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_group_chat, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         empty_tv = binding.getRoot().findViewById(R.id.empty_tv);
         empty_tv.setText(getString(R.string.no_group_found_text));

@@ -62,7 +62,7 @@ public class FragmentJourneyPlanDetailsSection extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_journey_plan_details_section, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
 
         // Uses the child fragment manager so the tab fragments are owned by this fragment.

@@ -584,7 +584,7 @@ public class FragmentMessages extends BaseFragment {
         }
         FirebaseApp.initializeApp(context10);
         chatViewModel = ViewModelProviders.of(this).get(ChatViewModel.class);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         clickHandler = new ClickHandler();
         binding.setHandler(clickHandler);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context10);

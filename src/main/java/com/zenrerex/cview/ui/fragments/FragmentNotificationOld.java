@@ -92,7 +92,7 @@ public class FragmentNotificationOld extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_notification, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         binding.notificationRv.setLayoutManager(new LinearLayoutManager(context));
         binding.notificationRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
@@ -101,7 +101,7 @@ public class FragmentNotificationOld extends BaseFragment {
         notificationList = db.notificationsDao().getNotificationsList();
         adapterNotifications = new AdapterNotifications(getNotificationViewBinderList(notificationList),context);
         binding.setAdapter(adapterNotifications);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
 
         return binding.getRoot();

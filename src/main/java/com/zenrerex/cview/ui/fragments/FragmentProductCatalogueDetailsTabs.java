@@ -145,7 +145,7 @@ public class FragmentProductCatalogueDetailsTabs extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_product_catalogue_tabs, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(detailsTabViewModel);
         viewPager = binding.viewpager;
         setupViewPager(viewPager);

@@ -150,7 +150,7 @@ public class FragmentProductsAttachmentList extends BaseFragment {
 
         // binding must exist before initRecyclerView, which reads binding.rv.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_products_attachment_list, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
 
         initObserver();

@@ -162,7 +162,7 @@ public class FragmentProductsList extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_products_list, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setViewBinder(viewModel.getCatalogueProductsListViewBinder());
         // Feedback observers are registered each time the view is created, together with the list

@@ -150,7 +150,7 @@ public class FragmentSearchAccompaniedUser extends BaseFragment {
         // Inflate the layout for this fragment
         this.inflater = inflater;
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_search_accompanied_with_user,container,false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // This relies on onCreate having created the view model already.
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getSelectUserBinder());

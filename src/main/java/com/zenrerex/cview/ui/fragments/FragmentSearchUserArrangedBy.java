@@ -110,7 +110,7 @@ public class FragmentSearchUserArrangedBy extends BaseFragment {
         // Inflate the layout for this fragment
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_search_user_arranged_by, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getSelectUserBinder());
         initObservers();

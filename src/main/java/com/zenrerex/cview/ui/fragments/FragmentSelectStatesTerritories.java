@@ -113,7 +113,7 @@ public class FragmentSelectStatesTerritories extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentSelectStatesTerritoriesBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_select_states_territories,
                 container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The binder comes from the same viewModel that initRecyclerView reads its list from, so
         // the layout and the adapter share one list.
         binding.setBinder(viewModel.getFragmentSelectStatesTerritoriesViewBinder());

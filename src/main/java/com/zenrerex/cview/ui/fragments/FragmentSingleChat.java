@@ -206,7 +206,7 @@ public class FragmentSingleChat extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_single_chat, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         empty_tv = binding.getRoot().findViewById(R.id.empty_tv);
         FragmentSingleChat.ClickHandler clickHandler = new FragmentSingleChat.ClickHandler();

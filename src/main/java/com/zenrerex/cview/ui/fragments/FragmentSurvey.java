@@ -247,7 +247,7 @@ public class FragmentSurvey extends BaseFragment
         // Progress shown and hidden through the view model goes through these observers.
         initUIFeedbackObservers(surveyViewModel.getUIFeedbackObservers());
         // specify an view lifecycle owner
-        binding.setLifecycleOwner(FragmentSurvey.this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // These run on every view creation, so each recreated view reuses the tagged location
         // fragment and refetches the surveys.

@@ -404,8 +404,8 @@ public class FragmentViewGroupDetails extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_view_group_details, container, false);
-        // Lets LiveData used in the layout update with this fragment's lifecycle.
-        binding.setLifecycleOwner(this);
+        // Lets LiveData used in the layout update with this fragment's view lifecycle.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setHandlers(clickHandler);
 
         /* initializing group_details and binder*/

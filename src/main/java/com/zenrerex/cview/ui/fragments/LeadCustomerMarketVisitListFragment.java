@@ -211,7 +211,7 @@ public class LeadCustomerMarketVisitListFragment extends BaseFragment
     {
         // Inflate the layout for this fragment
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_lead_customer_market_visit_list, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(listViewModel);
         binding.setBinder(listViewModel.getJourneyPlanListViewBinder());
         // The adapter was built in onCreate, so the recycler is bound before observers start

@@ -209,7 +209,7 @@ public class LeadMapFragment extends BaseFragment
         mapBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_lead_map, container, false);
         mapBinding.setBinder(mapViewModel.getLeadMapViewBinder());
         mapBinding.setViewModel(mapViewModel);
-        mapBinding.setLifecycleOwner(this);
+        mapBinding.setLifecycleOwner(getViewLifecycleOwner());
         mapBinding.setHandler(new EventHandler());
         // Applies the bindings now rather than on the next frame.
         mapBinding.executePendingBindings();

@@ -34,7 +34,7 @@ public class LoginFragment extends BaseFragment
     {
         // Inflate the layout for this fragment
         loginBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false);
-        loginBinding.setLifecycleOwner(this);
+        loginBinding.setLifecycleOwner(getViewLifecycleOwner());
         loginBinding.setViewModel(loginViewModel);
         loginBinding.setHandlers(new ClickHandler());
         // Returns the same instance created in onCreate, since the view model is scoped to this

@@ -245,7 +245,7 @@ public class MarketVisitListFragment extends BaseFragment
         // The binding must exist first, because the recycler view setup and the observers use
         // binding.rv and binding.getRoot.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_market_visit_list, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getJourneyPlanListViewBinder());
         initUIFeedbackObservers(viewModel.getUIFeedbackObservers());

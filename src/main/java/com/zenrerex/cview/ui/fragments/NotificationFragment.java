@@ -48,7 +48,7 @@ public class NotificationFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_notification, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getNotificationFragmentViewBinder());
         initUIFeedbackObservers(viewModel.getUIFeedbackObservers());

@@ -77,7 +77,7 @@ public class ProductCatalogueFilterFragment extends BaseFragment {
                 R.layout.fragment_product_category_filter,
                 container,
                 false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getViewBinder());
         binding.setHandler(new EventHandler());

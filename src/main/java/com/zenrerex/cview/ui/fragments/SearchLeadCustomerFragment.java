@@ -163,7 +163,7 @@ public class SearchLeadCustomerFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_lead_customer, container, false);
         // A lifecycle owner is required for LiveData expressions in the layout to update.
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getSearchLeadCustomerViewBinder());
         binding.setHandler(new EventHandler());

@@ -105,8 +105,8 @@ public class StateTerritoryFilterFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_state_territory_filter, container, false);
-        // Lets LiveData bound in the layout update while this fragment is alive.
-        binding.setLifecycleOwner(this);
+        // Lets LiveData bound in the layout update while this fragment's view is alive.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setBinder(viewModel.getViewBinder());
         binding.setHandler(new EventHandler());

@@ -64,12 +64,16 @@ public class FragmentActivityDetails extends BaseFragment {
     }
 
     /**
-     * Adds a view-less LocationFetchingFragment under the tag "location". Every fix from the
+     * Adds a view-less LocationFetchingFragment under the tag "location", or reuses the one
+     * already added there. Every fix from the
      * activity-scoped LocationViewModel is then forwarded to the view model along with checkType.
      */
     public void initLocationFetchingModule() {
-        locationFetchingFragment = LocationFetchingFragment.newInstance();
-        getFragmentManager().beginTransaction().add(locationFetchingFragment, "location").commit();
+        locationFetchingFragment = (LocationFetchingFragment) getFragmentManager().findFragmentByTag("location");
+        if (locationFetchingFragment == null) {
+            locationFetchingFragment = LocationFetchingFragment.newInstance();
+            getFragmentManager().beginTransaction().add(locationFetchingFragment, "location").commit();
+        }
 
         locationViewModel.getFetchedLocation().observe(getViewLifecycleOwner(), new Observer<LocationState>() {
             @Override

@@ -122,10 +122,14 @@ public class LeadCustomerMarketVisitListFragment extends BaseFragment
     }
     public void initLocationFetchingModule()
     {
-        locationFetcher = LocationFetchingFragment.newInstance();
-        // Adds a headless fragment under the tag "location"; its results come back through the
-        // activity-scoped LocationViewModel observed below.
-        getFragmentManager().beginTransaction().add(locationFetcher, "location").commit();
+        // Adds a headless fragment under the tag "location", or reuses the one already there; its
+        // results come back through the activity-scoped LocationViewModel observed below.
+        locationFetcher = (LocationFetchingFragment) getFragmentManager().findFragmentByTag("location");
+        if (locationFetcher == null)
+        {
+            locationFetcher = LocationFetchingFragment.newInstance();
+            getFragmentManager().beginTransaction().add(locationFetcher, "location").commit();
+        }
 
         locationViewModel.getFetchedLocation().observe(getViewLifecycleOwner(), new Observer<LocationState>() {
             @Override

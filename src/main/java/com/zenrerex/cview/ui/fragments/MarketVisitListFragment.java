@@ -144,11 +144,15 @@ public class MarketVisitListFragment extends BaseFragment
 
     public void initLocationFetchingModule()
     {
-        locationFetchingFragment = LocationFetchingFragment.newInstance();
-        getFragmentManager()
-                .beginTransaction()
-                .add(locationFetchingFragment,"location")
-                .commit();
+        locationFetchingFragment = (LocationFetchingFragment) getFragmentManager().findFragmentByTag("location");
+        if (locationFetchingFragment == null)
+        {
+            locationFetchingFragment = LocationFetchingFragment.newInstance();
+            getFragmentManager()
+                    .beginTransaction()
+                    .add(locationFetchingFragment,"location")
+                    .commit();
+        }
 
         // LocationViewModel is scoped to the activity, so this observer also receives locations
         // fetched for other fragments in the same activity.

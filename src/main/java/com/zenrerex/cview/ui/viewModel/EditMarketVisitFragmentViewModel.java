@@ -106,7 +106,7 @@ public class EditMarketVisitFragmentViewModel extends BaseViewModel {
             eventOnReminderSelected(null);
         } else {
             // A null date keeps the existing reminder.
-            editMarketVisitBinder.getDate_time().setValue("Please select date &amp time");
+            editMarketVisitBinder.getDate_time().setValue("Please select date & time");
         }
     }
 

@@ -515,13 +515,16 @@ public class UtilsHelper {
         try {
             Cursor returnCursor =
                     application.getContentResolver().query(returnUri, null, null, null, null, null);
-            if (returnCursor != null && returnCursor.moveToFirst()) {
-                // With a missing column, getColumnIndex returns -1 and getString throws. That is
-                // caught, and the name stays "unidentified". The Range lint warning is suppressed
-                // for this call.
-                displayName = returnCursor.getString(returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+            try {
+                if (returnCursor != null && returnCursor.moveToFirst()) {
+                    // With a missing column, getColumnIndex returns -1 and getString throws. That
+                    // is caught, and the name stays "unidentified". The Range lint warning is
+                    // suppressed for this call.
+                    displayName = returnCursor.getString(returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+                }
+            } finally {
+                returnCursor.close();
             }
-            returnCursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -619,17 +622,16 @@ public class UtilsHelper {
             // A file of the same name already in the files directory is overwritten. The result is
             // reported through StateData as success or exception.
             myFile.createNewFile();
-            OutputStream output = new FileOutputStream(myFile);
-            final byte[] buffer = new byte[4 * 1024];
-            int read;
+            try (InputStream in = inputStream; OutputStream output = new FileOutputStream(myFile)) {
+                final byte[] buffer = new byte[4 * 1024];
+                int read;
 
-            while ((read = inputStream.read(buffer)) != -1) {
-                output.write(buffer, 0, read);
+                while ((read = in.read(buffer)) != -1) {
+                    output.write(buffer, 0, read);
+                }
+
+                output.flush();
             }
-
-            output.flush();
-            output.close();
-            inputStream.close();
 
             fileStateData.success(myFile);
         } catch (Exception e) {

@@ -212,11 +212,11 @@ public class FragmentMessages extends BaseFragment {
         byte[] bitmapdata = bos.toByteArray();
 
 
-        FileOutputStream fos = new FileOutputStream(f);
-        fos.write(bitmapdata);
+        try (FileOutputStream fos = new FileOutputStream(f)) {
+            fos.write(bitmapdata);
 
-        fos.flush();
-        fos.close();
+            fos.flush();
+        }
         return f;
     }
 

@@ -77,17 +77,16 @@ public class FragmentProductsAttachmentList extends BaseFragment {
                         File file=new File(getContext().getFilesDir(),fileName);
                         try {
                             file.createNewFile();
-                            OutputStream outputStream = new FileOutputStream(file);
-                            // Copies in 4 KB chunks until read returns -1. Only len bytes are
-                            // written because the last read may fill part of the buffer.
-                            byte[] buf = new byte[4096];
-                            int len;
-                            while ((len = inputStream.read(buf)) != -1) {
-                                outputStream.write(buf, 0, len);
+                            try (InputStream in = inputStream; OutputStream outputStream = new FileOutputStream(file)) {
+                                // Copies in 4 KB chunks until read returns -1. Only len bytes are
+                                // written because the last read may fill part of the buffer.
+                                byte[] buf = new byte[4096];
+                                int len;
+                                while ((len = in.read(buf)) != -1) {
+                                    outputStream.write(buf, 0, len);
+                                }
+                                outputStream.flush();
                             }
-                            outputStream.flush();
-                            outputStream.close();
-                            inputStream.close();
                             // Opened only after the streams are flushed and closed, so the viewer
                             // sees the complete file.
                             getActivity().startActivity(helper.openFile(getActivity().getApplication(), file));

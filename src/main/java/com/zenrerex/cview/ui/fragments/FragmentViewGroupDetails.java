@@ -265,11 +265,14 @@ public class FragmentViewGroupDetails extends BaseFragment {
         String result = "unidentified";
         try {
             Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null, null);
-            if (cursor != null && cursor.moveToFirst()) {
-                result = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+            try {
+                if (cursor != null && cursor.moveToFirst()) {
+                    result = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+                }
+            } finally {
+                // A null cursor makes this call throw; the catch below then leaves the default name.
+                cursor.close();
             }
-            // A null cursor makes this call throw; the catch below then leaves the default name.
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -328,18 +331,17 @@ public class FragmentViewGroupDetails extends BaseFragment {
                 File file = new File(context.getFilesDir(), fullname);
                 file.createNewFile();
 
-                OutputStream outputStream = new FileOutputStream(file);
-                // Copies in 4 KB chunks until read() returns -1 at end of stream.
-                byte[] buffer = new byte[4 * 1024];
-                int read;
+                try (InputStream in = inputStream; OutputStream outputStream = new FileOutputStream(file)) {
+                    // Copies in 4 KB chunks until read() returns -1 at end of stream.
+                    byte[] buffer = new byte[4 * 1024];
+                    int read;
 
-                while ((read = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, read);
+                    while ((read = in.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, read);
+                    }
+
+                    outputStream.flush();
                 }
-
-                outputStream.flush();
-                outputStream.close();
-                inputStream.close();
 
                 printLog(TAG, "group id " + groupId);
 

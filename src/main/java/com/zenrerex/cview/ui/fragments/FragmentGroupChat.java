@@ -145,6 +145,28 @@ public class FragmentGroupChat extends BaseFragment {
 
     }
 
+    public void callGetMyGroupsApi() {
+        // On success the stored groups are deleted and the server list inserted. The adapter is
+        // not updated here; groupObserver is meant to pick up the table change.
+        chatApiController.getMyGroups(binding.swipeRefershGroupChat,new RetrofitGetGroupsCallback() {
+            @Override
+            public void onSuccess(List<Group> list) {
+                group_list_db.clear();
+                group_list_db = list;
+
+                db.groupDao().deleteAllGroup();
+                asyncDbCrud.insertGroupDataList(group_list_db.toArray(new Group[group_list_db.size()]));
+
+
+            }
+
+            @Override
+            public void onFail(String errorMsg) {
+
+            }
+        });
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -185,32 +207,15 @@ public class FragmentGroupChat extends BaseFragment {
         // Bound to the view's lifecycle, so a recreated view does not add a second observer.
         getAllLiveGroup().observe(getViewLifecycleOwner(), groupObserver);
 
-        // On success the stored groups are deleted and the server list inserted. The adapter is
-        // not updated here; groupObserver is meant to pick up the table change.
-        chatApiController.getMyGroups(binding.swipeRefershGroupChat,new RetrofitGetGroupsCallback() {
-            @Override
-            public void onSuccess(List<Group> list) {
-                group_list_db.clear();
-                group_list_db = list;
+        callGetMyGroupsApi();
 
-                db.groupDao().deleteAllGroup();
-                asyncDbCrud.insertGroupDataList(group_list_db.toArray(new Group[group_list_db.size()]));
-
-
-            }
-
-            @Override
-            public void onFail(String errorMsg) {
-
-            }
-        });
-
-        // Pulling to refresh only hides the spinner and makes no new request.
+        // Pulling to refresh hides the spinner and requests the groups again.
         binding.swipeRefershGroupChat.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
 
                 binding.swipeRefershGroupChat.setRefreshing(false);
+                callGetMyGroupsApi();
             }
         });
 

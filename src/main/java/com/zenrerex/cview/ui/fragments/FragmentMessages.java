@@ -621,9 +621,9 @@ public class FragmentMessages extends BaseFragment {
         binding.swipeDownMessages.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Pulling to refresh only stops the spinner. Messages are reloaded on resume, not
-                // here.
+                // Pulling to refresh stops the spinner and fetches the messages again.
                 binding.swipeDownMessages.setRefreshing(false);
+                callGetMessagesApi();
             }
         });
         return binding.getRoot();
@@ -680,8 +680,12 @@ public class FragmentMessages extends BaseFragment {
         super.onResume();
         Utils_Constants.hideSoftKeyboard(activity);
         setTitle(userName);
-        // Messages are fetched from the server on every resume. Failures are ignored and the
-        // stored rows stay on screen.
+        callGetMessagesApi();
+    }
+
+    public void callGetMessagesApi() {
+        // Messages are fetched from the server on every resume and pull to refresh. Failures are
+        // ignored and the stored rows stay on screen.
         if (isGroup) {
             GetGroupMessageRequest getGroupMessageRequest = new GetGroupMessageRequest();
             getGroupMessageRequest.setId(userId);

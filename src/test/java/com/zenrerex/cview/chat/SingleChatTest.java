@@ -18,13 +18,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.zenrerex.cview.db.AppDatabase;
 import com.zenrerex.cview.ui.activities.ActivityMessageImageFullScreen;
 
 import org.robolectric.Robolectric;
 
+import stub.ApiServer;
+
+import java.lang.reflect.Field;
 import java.util.List;
 
 import com.zenrerex.cview.R;
@@ -61,6 +66,29 @@ public class SingleChatTest extends ChatAppTest {
         RecyclerView groups = page(FragmentGroupChat.class).getView().findViewById(R.id.user_list_rv);
         waitUntil(() -> listShows(groups, "West Sales"));
         assertTrue(rowsText(groups).contains("Sales team of the west region"));
+    }
+
+    @Test
+    public void pullingTheChatListDownFetchesANewConversation() throws Exception {
+        openChat();
+        waitUntil(() -> listShows(chatList(), "Vikram Shah"));
+        JsonObject fromRavi = new JsonObject();
+        fromRavi.addProperty("id", "805");
+        fromRavi.addProperty("chatid", "1-2");
+        fromRavi.addProperty("from_id", "2");
+        fromRavi.addProperty("to_id", "1");
+        fromRavi.addProperty("message", "Satara needs more stock.");
+        fromRavi.addProperty("type", "single");
+        fromRavi.addProperty("created_at", ApiServer.now());
+        fromRavi.add("deleted_at", JsonNull.INSTANCE);
+        synchronized (server) {
+            server.list("chat_messages").add(fromRavi);
+        }
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page(FragmentSingleChat.class).getView()
+                .findViewById(R.id.swipe_down_refresh_single_chat))).onRefresh();
+        waitUntil(() -> listShows(chatList(), "Ravi Kumar"));
     }
 
     @Test

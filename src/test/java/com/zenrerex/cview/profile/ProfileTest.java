@@ -73,11 +73,15 @@ public class ProfileTest extends AppTest {
     }
 
     private void changePassword(String current, String next) {
+        changePassword(current, next, next);
+    }
+
+    private void changePassword(String current, String next, String confirmation) {
         click(R.id.change_password);
         AlertDialog dialog = latestDialog();
         ((EditText) dialog.findViewById(R.id.old_password)).setText(current);
         ((EditText) dialog.findViewById(R.id.new_password)).setText(next);
-        ((EditText) dialog.findViewById(R.id.confirm_password)).setText(next);
+        ((EditText) dialog.findViewById(R.id.confirm_password)).setText(confirmation);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
     }
@@ -123,13 +127,18 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void passwordChangeRefusesEmptyFieldsAndAWrongCurrentPassword() {
+    public void passwordChangeRefusesEmptyFieldsAMismatchedConfirmationAndAWrongCurrentPassword() {
         openProfile();
         changePassword("", "");
         AlertDialog dialog = latestDialog();
         assertEquals(activity.getString(R.string.error_field_required),
                 ((EditText) dialog.findViewById(R.id.old_password)).getError().toString());
         assertNotNull(((EditText) dialog.findViewById(R.id.new_password)).getError());
+        assertTrue(dialog.isShowing());
+
+        changePassword("asha123", "newSecret1", "newSecret2");
+        dialog = latestDialog();
+        assertEquals("Passwords do not match", ((EditText) dialog.findViewById(R.id.confirm_password)).getError().toString());
         assertTrue(dialog.isShowing());
 
         changePassword("wrong", "newSecret1");

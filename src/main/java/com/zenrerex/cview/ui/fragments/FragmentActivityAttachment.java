@@ -61,7 +61,6 @@ public class FragmentActivityAttachment extends BaseFragment {
     public String TAG = FragmentActivityAttachment.class.getSimpleName();
     FragmentActivityAttachmentViewModel viewModel;
     private String leadsId, documentName;
-    Context context2;
     private String module = "";
     /**
      * The row whose delete prompt is open. The prompt's callback reads it after onDelete has
@@ -87,10 +86,10 @@ public class FragmentActivityAttachment extends BaseFragment {
             module = getArguments().getString("module");
             isProductAttachments = getArguments().getBoolean("is_product_atachments");
         }
-        context2 = getActivity();
+        context = getActivity();
         sessionManagement = new Prefs_SessionManagement(getActivity());
         adapter = new ActivityAttachmentAdapter();
-        fileHelper = new Helper(context2);
+        fileHelper = new Helper(context);
         database = AppDatabase.getAppDatabase(getActivity());
         // Built in onCreate with the factory, so leadsId, module and the list are fixed for this
         // view model even when the view is recreated.
@@ -181,7 +180,7 @@ public class FragmentActivityAttachment extends BaseFragment {
                 if(path != null) {
                     file = new File(path);
                 }else{
-                    file = new File(context2.getFilesDir(), fileName);
+                    file = new File(context.getFilesDir(), fileName);
                 }
                 // An existing copy opens without network access. Otherwise download it first, then
                 // open it.
@@ -194,7 +193,7 @@ public class FragmentActivityAttachment extends BaseFragment {
                             InputStream inputStream = data.byteStream();
                                 // Saved under the same name the existence check uses, so the next
                                 // click opens it locally.
-                                File file = new File(context2.getFilesDir(), fileName);
+                                File file = new File(context.getFilesDir(), fileName);
                                 OutputStream outputStream = null;
                                 try {
                                     file.createNewFile();

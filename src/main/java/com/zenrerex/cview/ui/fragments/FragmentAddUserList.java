@@ -59,7 +59,6 @@ public class FragmentAddUserList extends BaseFragment {
     private GroupDetailsViewBinder groupDetailsViewBinder;
     private OnUserAddedListener mListener;
     FragmentFragmentAddUserListBinding binding;
-    Context context3;
     Activity activity;
     AppDatabase appDatabase;
     AdapterSelectUsersList adapter;
@@ -170,14 +169,14 @@ public class FragmentAddUserList extends BaseFragment {
         }
 
         clickHandler = new ClickHandler();
-        // context3 and activity both hold the host activity, captured here for use in later
+        // context and activity both hold the host activity, captured here for use in later
         // callbacks.
-        context3 = getActivity();
+        context = getActivity();
         activity = getActivity();
-        appDatabase = AppDatabase.getAppDatabase(context3);
-        session = new Prefs_SessionManagement(context3);
-        asyncDbCrud = new AsyncDbCrud(context3);
-        chatApiController = new ChatApiController(context3);
+        appDatabase = AppDatabase.getAppDatabase(context);
+        session = new Prefs_SessionManagement(context);
+        asyncDbCrud = new AsyncDbCrud(context);
+        chatApiController = new ChatApiController(context);
         // Required for onCreateOptionsMenu to be called, which is where the search field is added.
         setHasOptionsMenu(true);
         getUsersListApiController = new GetUsersListApiController(activity.getApplication());
@@ -209,8 +208,8 @@ public class FragmentAddUserList extends BaseFragment {
                              Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_add_user_list, container, false);
-        binding.userListRv.setLayoutManager(new LinearLayoutManager(context3));
-        binding.userListRv.addItemDecoration(new DividerItemDecoration(context3, DividerItemDecoration.VERTICAL));
+        binding.userListRv.setLayoutManager(new LinearLayoutManager(context));
+        binding.userListRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // Current members are read from the local database as a JSON string before the adapter is
         // built, so rows can be marked as already added.
         groupUsers = stringToObject((appDatabase.groupDao().getGroupUsersList(groupId)));
@@ -218,7 +217,7 @@ public class FragmentAddUserList extends BaseFragment {
         // The adapter starts with users as it stands, which is empty on the first view. It is
         // refilled when the user list request returns.
         shownRows = getChatUserViewBinder(users);
-        adapter = new AdapterSelectUsersList(shownRows, context3, new AdapterSelectUsersList.AdapterExpenseInterface() {
+        adapter = new AdapterSelectUsersList(shownRows, context, new AdapterSelectUsersList.AdapterExpenseInterface() {
             @Override
             public void onClick(int pos) {
                 HashMap<String, User> map = storeListInHashmap(groupUsers);

@@ -56,7 +56,6 @@ public class FragmentCreateSingleChat extends BaseFragment {
     public static FragmentCreateSingleChat instance;
 
     Activity activity;
-    Context context4;
     AppDatabase appDatabase;
     AsyncDbCrud asyncDbCrud;
     Prefs_SessionManagement sessionManager;
@@ -129,14 +128,13 @@ public class FragmentCreateSingleChat extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // context4 and activity are the same host activity.
-        this.context4
-                = getActivity();
+        // context and activity are the same host activity.
+        this.context = getActivity();
         this.activity = getActivity();
-        appDatabase = AppDatabase.getAppDatabase(context4);
-        asyncDbCrud = new AsyncDbCrud(context4);
+        appDatabase = AppDatabase.getAppDatabase(context);
+        asyncDbCrud = new AsyncDbCrud(context);
         usersListApiController = new GetUsersListApiController(getActivity().getApplication());
-        sessionManager = new Prefs_SessionManagement(context4);
+        sessionManager = new Prefs_SessionManagement(context);
         // Without this onCreateOptionsMenu is not called and the search field is never added.
         setHasOptionsMenu(true);
     }
@@ -165,12 +163,12 @@ public class FragmentCreateSingleChat extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_create_single_chat, container, false);
-        binding.userListRv.setLayoutManager(new LinearLayoutManager(context4));
+        binding.userListRv.setLayoutManager(new LinearLayoutManager(context));
         //divider line
-        binding.userListRv.addItemDecoration(new DividerItemDecoration(context4, DividerItemDecoration.VERTICAL));
+        binding.userListRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // The adapter starts with whatever users holds, which is empty on first creation. It is
         // refreshed when the API callback arrives.
-        adapter = new AdapterSelectUsersList(getChatUserViewBinder(users), context4, new AdapterSelectUsersList.AdapterExpenseInterface() {
+        adapter = new AdapterSelectUsersList(getChatUserViewBinder(users), context, new AdapterSelectUsersList.AdapterExpenseInterface() {
 
             @Override
             public void onClick(int position) {

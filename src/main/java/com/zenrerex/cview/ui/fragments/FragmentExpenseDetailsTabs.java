@@ -39,7 +39,6 @@ import java.util.List;
 public class FragmentExpenseDetailsTabs extends BaseFragment {
     
     public String TAG = FragmentExpenseDetailsTabs.class.getSimpleName();
-    Context context6;
     Activity activity;
     AppDatabase appDatabase;
     Expense expense;
@@ -131,9 +130,9 @@ public class FragmentExpenseDetailsTabs extends BaseFragment {
         activity = getActivity();
 
         // The database and session preferences are both built from the hosting activity.
-        context6 = getActivity();
-        appDatabase = AppDatabase.getAppDatabase(context6);
-        sessionPrefs2 = new Prefs_SessionManagement(context6);
+        context = getActivity();
+        appDatabase = AppDatabase.getAppDatabase(context);
+        sessionPrefs2 = new Prefs_SessionManagement(context);
         lifecycleOwner = this;
 
         setTitle("Expense Details");

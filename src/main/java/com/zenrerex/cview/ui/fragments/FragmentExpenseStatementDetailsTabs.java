@@ -56,7 +56,6 @@ public class FragmentExpenseStatementDetailsTabs extends BaseFragment {
     TabLayout tabLayout;
     FragmentFragmentExpenseStatementDetailsTabsBinding binding;
     ApiInterface apiInterface;
-    Context context7;
     String expenseStatementId = "";
     AppDatabase appDatabase;
     UtilsHelper utilsHelper = new UtilsHelper();
@@ -147,12 +146,12 @@ public class FragmentExpenseStatementDetailsTabs extends BaseFragment {
 
         activity = getActivity();
 
-        context7 = getActivity();
+        context = getActivity();
         // Requires the host activity to be a FragmentActivity, otherwise the cast throws.
-        asyncDbCrud = new AsyncDbCrud((FragmentActivity) context7);
+        asyncDbCrud = new AsyncDbCrud((FragmentActivity) context);
 
-        apiInterface = RetrofitClient.getRetrofitInstance(context7).create(ApiInterface.class);
-        appDatabase = AppDatabase.getAppDatabase(context7);
+        apiInterface = RetrofitClient.getRetrofitInstance(context).create(ApiInterface.class);
+        appDatabase = AppDatabase.getAppDatabase(context);
 
         if (getArguments() != null) {
             expenseStatementId = getArguments().getString("expense_statement_id");

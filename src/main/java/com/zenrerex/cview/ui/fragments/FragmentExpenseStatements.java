@@ -51,7 +51,6 @@ public class FragmentExpenseStatements extends BaseFragment {
         return instance = new FragmentExpenseStatements();
     }
 
-    Context context8;
 
     FragmentFragmentExpenseStatementsBinding binding;
     ClickHandler clickHandler;
@@ -75,7 +74,7 @@ public class FragmentExpenseStatements extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        context8 = getActivity();
+        context = getActivity();
         activity = getActivity();
         // Scoped to this fragment and built through its Factory, which needs the Application.
         expenseStatementsViewModel = ViewModelProviders.of(this, new ExpenseStatmentsViewModel.Factory(getActivity().getApplication())).get(ExpenseStatmentsViewModel.class);
@@ -94,7 +93,7 @@ public class FragmentExpenseStatements extends BaseFragment {
         binding.setViewBinder(expenseStatementsViewModel.getExpenseStatementItemViewBinderObj());
         expenseStatementsViewModel.callGetAllRequests();
         Utils_Constants.hideSoftKeyboard(activity);
-        db = AppDatabase.getAppDatabase(context8);
+        db = AppDatabase.getAppDatabase(context);
         initRecyclerView();
         initObservers();
          expenseStatementsViewModel.callGetAllRequests();

@@ -88,7 +88,6 @@ public class FragmentMessages extends BaseFragment {
     FragmentFragmentMessagesBinding binding;
     AsyncDbCrud asyncDbCrud;
     Prefs_SessionManagement sessionManager;
-    Context context10;
     Activity activity;
     AppDatabase appDatabase;
     AdapterChat chatAdapter;
@@ -153,7 +152,7 @@ public class FragmentMessages extends BaseFragment {
     }
 
     private boolean checkPermissions() {
-        int permissionState = ContextCompat.checkSelfPermission(context10, Manifest.permission.CAMERA);
+        int permissionState = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
         return permissionState == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -193,7 +192,7 @@ public class FragmentMessages extends BaseFragment {
     // Opens the settings page
     private void openSettings() {
         final Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        final Uri uri = Uri.fromParts("package", context10.getPackageName(), null);
+        final Uri uri = Uri.fromParts("package", context.getPackageName(), null);
         intent.setData(uri);
         // Request code 101 has no branch in onActivityResult. The permission is checked again on
         // the next camera tap.
@@ -202,7 +201,7 @@ public class FragmentMessages extends BaseFragment {
 
     private File savebitmap(Bitmap bmp) throws IOException {
         // compress bitmap
-        File f = new File(context10.getCacheDir(), "temp.png");
+        File f = new File(context.getCacheDir(), "temp.png");
         f.createNewFile();
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -406,7 +405,7 @@ public class FragmentMessages extends BaseFragment {
                 }
                 sendMessageRequest.setMessage("");
                 sendMessageRequest.setChat_id(chat_id_api);
-                chatApiController.sendMessageApi(binding.swipeDownMessages, helper.bitmapToMultipart(context10, "file", file, "image/*", photo), sendMessageRequest, new RetrofitSendMessageCallback() {
+                chatApiController.sendMessageApi(binding.swipeDownMessages, helper.bitmapToMultipart(context, "file", file, "image/*", photo), sendMessageRequest, new RetrofitSendMessageCallback() {
                     @Override
                     public void onSuccess(Messages messages) {
                         printLog(TAG, "from id api " + messages.getFrom_id() + " session from id " + sessionManager.getKeyUserId());
@@ -446,11 +445,11 @@ public class FragmentMessages extends BaseFragment {
             }
             try {
                 Uri fileUri = data.getData();
-                String fileContentType = context10.getContentResolver().getType(fileUri);
+                String fileContentType = context.getContentResolver().getType(fileUri);
                 String fileName = getFileNameFromUri(fileUri);
                 // keep only the last path segment so the copy stays inside the files dir
-                File file = new File(context10.getFilesDir(), new File(fileName).getName());
-                try (InputStream iStream = context10.getContentResolver().openInputStream(fileUri)) {
+                File file = new File(context.getFilesDir(), new File(fileName).getName());
+                try (InputStream iStream = context.getContentResolver().openInputStream(fileUri)) {
                     // createNewFile only returns false when the file exists. FileOutputStream then
                     // truncates it, so a second pick with the same display name overwrites the first
                     // copy.
@@ -476,7 +475,7 @@ public class FragmentMessages extends BaseFragment {
                     sendMessageRequest.setChattype("single");
                 }
                 sendMessageRequest.setMessage("");
-                chatApiController.sendMessageApi(binding.swipeDownMessages, helper.bitmapToMultipart(context10, "file", file, fileContentType, null), sendMessageRequest, new RetrofitSendMessageCallback() {
+                chatApiController.sendMessageApi(binding.swipeDownMessages, helper.bitmapToMultipart(context, "file", file, fileContentType, null), sendMessageRequest, new RetrofitSendMessageCallback() {
                     @Override
                     public void onSuccess(Messages messages) {
 
@@ -503,7 +502,7 @@ public class FragmentMessages extends BaseFragment {
                     }
                 });
             } catch (Exception ex) {
-                Toast.makeText(context10, ex.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, ex.getMessage(), Toast.LENGTH_SHORT).show();
                 ex.printStackTrace();
             }
         }
@@ -556,14 +555,14 @@ public class FragmentMessages extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_messages, container, false);
-        context10 = getActivity();
+        context = getActivity();
         activity = getActivity();
         empty_tv = binding.getRoot().findViewById(R.id.empty_tv);
         empty_tv.setText(getString(R.string.no_messages_found_text));
-        sessionManager = new Prefs_SessionManagement(context10);
-        appDatabase = AppDatabase.getAppDatabase(context10);
-        asyncDbCrud = new AsyncDbCrud(context10);
-        chatApiController = new ChatApiController(context10);
+        sessionManager = new Prefs_SessionManagement(context);
+        appDatabase = AppDatabase.getAppDatabase(context);
+        asyncDbCrud = new AsyncDbCrud(context);
+        chatApiController = new ChatApiController(context);
         // Stored data overrides the bundle. A matching chat or group row for chat_id_bundle
         // replaces userId and userName. For groups, userId then holds the group id, which every
         // later query and request uses as the target.
@@ -582,12 +581,12 @@ public class FragmentMessages extends BaseFragment {
                 setTitle(userName);
             }
         }
-        FirebaseApp.initializeApp(context10);
+        FirebaseApp.initializeApp(context);
         chatViewModel = ViewModelProviders.of(this).get(ChatViewModel.class);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         clickHandler = new ClickHandler();
         binding.setHandler(clickHandler);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context10);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // The DAO lists messages oldest first, so stacking from the end opens the list at the
         // newest message.
         layoutManager.setStackFromEnd(true);
@@ -596,12 +595,12 @@ public class FragmentMessages extends BaseFragment {
         printLog(TAG, "message list size " + messages.size());
         // The adapter starts from whatever the field holds now. The observer rebuilds it when Room
         // delivers rows.
-        chatAdapter = new AdapterChat(getChatBinderList(messages), context10, new AdapterChat.AdapterExpenseInterface() {
+        chatAdapter = new AdapterChat(getChatBinderList(messages), context, new AdapterChat.AdapterExpenseInterface() {
             @Override
             public void onClick(int position) {
                 if (((Messages) messages.get(position)).getMessage_type().equals("image")) {
                     printLog(TAG, "onimage click");
-                    Intent imageIntent = new Intent(context10, ActivityMessageImageFullScreen.class);
+                    Intent imageIntent = new Intent(context, ActivityMessageImageFullScreen.class);
                     imageIntent.putExtra("image_url", ((Messages) messages.get(position)).getAttachment_url());
                     startActivity(imageIntent);
                 }
@@ -792,7 +791,7 @@ public class FragmentMessages extends BaseFragment {
 
     public void showAlert(String title, String message, AlertDialogInterface alertDialogInterface) {
         final AlertDialog.Builder adbBuilder = new AlertDialog.Builder(new ContextThemeWrapper
-                (context10, R.style.MyAlertDialogTheme));
+                (context, R.style.MyAlertDialogTheme));
         adbBuilder.setMessage(message);
         // Both buttons dismiss the dialog before invoking the callback.
         adbBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -822,7 +821,7 @@ public class FragmentMessages extends BaseFragment {
 
     public class ClickHandler {
         public void addMedia(View view) {
-            PopupMenu popup = new PopupMenu(context10, view);
+            PopupMenu popup = new PopupMenu(context, view);
             popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 public boolean onMenuItemClick(MenuItem item) {
                     int itemId = item.getItemId();

@@ -67,7 +67,6 @@ public class FragmentMyProfile extends BaseFragment {
     Prefs_SessionManagement session;
     Activity activity;
 
-    Context context11;
     UtilsHelper utilsHelper=new UtilsHelper();
 
     private ClickHandler clickHandler;
@@ -110,15 +109,15 @@ public class FragmentMyProfile extends BaseFragment {
         // Inflated with attachToRoot false because the fragment manager attaches the returned root
         // itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.new_profile, container, false);
-        // context11 and activity both point at the host activity. Every dialog, resolver and
+        // context and activity both point at the host activity. Every dialog, resolver and
         // permission call below relies on them, so those calls only work after this method has
         // run.
-        context11=getActivity();
+        context=getActivity();
        activity=getActivity();
-        helper=new Helper(context11);
+        helper=new Helper(context);
         uploadController=new UploadImageApiController(getActivity().getApplication());
 
-        session=new Prefs_SessionManagement(context11);
+        session=new Prefs_SessionManagement(context);
         clickHandler = new ClickHandler();
 
         // Scoped to this fragment, so the view model and its bound data survive configuration
@@ -198,7 +197,7 @@ public class FragmentMyProfile extends BaseFragment {
      * title is not shown.
      */
     public void showAlert(String title, String message, AlertDialogInterface callback) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(context11, R.style.MyAlertDialogTheme));
+        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(context, R.style.MyAlertDialogTheme));
         builder.setMessage(message);
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
@@ -252,7 +251,7 @@ public class FragmentMyProfile extends BaseFragment {
      * True only when CAMERA is already granted to this app.
      */
     private boolean checkPermissions(){
-        return (ContextCompat.checkSelfPermission(context11, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+        return (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
     }
 
     /**
@@ -297,7 +296,7 @@ public class FragmentMyProfile extends BaseFragment {
     private void openSettings() {
         // Opens this app's own details page in system settings, addressed by a package: URI.
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", context11.getPackageName(), null);
+        Uri uri = Uri.fromParts("package", context.getPackageName(), null);
         intent.setData(uri);
         startActivityForResult(intent, 101);
     }
@@ -342,15 +341,15 @@ public class FragmentMyProfile extends BaseFragment {
                     Uri uri=data.getData();
                     // The provider's MIME type is read here and passed on to the multipart body
                     // with the copied file.
-                    String mimeType=context11.getContentResolver().getType(uri);
+                    String mimeType=context.getContentResolver().getType(uri);
                     String filename=getFileNameFromUri(uri);
                     /*
                      * Copy the picked content into a local file named
                      * after its display name.
                      */
-                    InputStream inputStream = context11.getContentResolver().openInputStream(uri);
+                    InputStream inputStream = context.getContentResolver().openInputStream(uri);
                     // keep only the last path segment so the name cannot leave the files dir
-                    File imageFile = new File(context11.getFilesDir(), new File(filename).getName());
+                    File imageFile = new File(context.getFilesDir(), new File(filename).getName());
                     OutputStream output = null;
                     try {
                         // If the file already exists this returns false. The FileOutputStream then
@@ -384,7 +383,7 @@ public class FragmentMyProfile extends BaseFragment {
                     uploadImageRequest.setType("profile");
                     uploadImageRequest.setTypeId(session.getKeyUserId());
 
-                    viewModel.profileImageApi(utilsHelper.bitmapToMultipart(context11, "profile_image", imageFile, mimeType, null),
+                    viewModel.profileImageApi(utilsHelper.bitmapToMultipart(context, "profile_image", imageFile, mimeType, null),
                             uploadImageRequest, new ApiCallback<UploadImageResponse>() {
                                 @Override
                                 public void onSuccess(UploadImageResponse uploadImageResponse) {
@@ -402,7 +401,7 @@ public class FragmentMyProfile extends BaseFragment {
 
                 } catch (Exception e) {
                     // Handle the exception
-                    Toast.makeText(context11, e.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
             }
@@ -429,7 +428,7 @@ public class FragmentMyProfile extends BaseFragment {
         boolean cancel = false;
 
         if (TextUtils.isEmpty(current)) {
-            myCurrent.setError(context11.getString(R.string.error_field_required), null);
+            myCurrent.setError(context.getString(R.string.error_field_required), null);
             focusView = myCurrent;
             cancel = true;
         }
@@ -441,7 +440,7 @@ public class FragmentMyProfile extends BaseFragment {
         }
 
         if (TextUtils.isEmpty(newpass)) {
-            myNew.setError(context11.getString(R.string.error_field_required), null);
+            myNew.setError(context.getString(R.string.error_field_required), null);
             focusView = myNew;
             cancel = true;
         }
@@ -477,10 +476,10 @@ public class FragmentMyProfile extends BaseFragment {
      * do not close it, so only its buttons do.
      */
     public void showChangePasswordAlert() {
-        LayoutInflater li = LayoutInflater.from(context11);
+        LayoutInflater li = LayoutInflater.from(context);
         // Inflated with a null root because the dialog supplies the parent for the view.
         View promptsView = li.inflate(R.layout.confirm_password_layout, null);
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context11);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         // set the prompt layout on the dialog builder
         alertDialogBuilder.setView(promptsView);
 

@@ -51,7 +51,6 @@ public class FragmentSingleChat extends BaseFragment {
     FragmentFragmentSingleChatBinding binding;
     private TextView empty_tv;
     AppDatabase appDatabase;
-    Context context13;
     Activity activity;
     List<ChatUserListViewBinder> chatUsers = new ArrayList<>();
     List<Messages> chatMessages = new ArrayList<>();
@@ -193,12 +192,12 @@ public class FragmentSingleChat extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The activity is available from onAttach onwards, so these helpers can be built here,
         // before any view exists.
-        context13 = getActivity();
+        context = getActivity();
         activity = getActivity();
-        prefsSessionManagement = new Prefs_SessionManagement(context13);
-        appDatabase = AppDatabase.getAppDatabase(context13);
-        asyncDbCrud = new AsyncDbCrud(context13);
-        chatApiController = new ChatApiController(context13);
+        prefsSessionManagement = new Prefs_SessionManagement(context);
+        appDatabase = AppDatabase.getAppDatabase(context);
+        asyncDbCrud = new AsyncDbCrud(context);
+        chatApiController = new ChatApiController(context);
     }
 
     @Override
@@ -211,13 +210,13 @@ public class FragmentSingleChat extends BaseFragment {
         empty_tv = binding.getRoot().findViewById(R.id.empty_tv);
         FragmentSingleChat.ClickHandler clickHandler = new FragmentSingleChat.ClickHandler();
         binding.setHandlers(clickHandler);
-        binding.userListRv.setLayoutManager(new LinearLayoutManager(context13));
+        binding.userListRv.setLayoutManager(new LinearLayoutManager(context));
         binding.userListRv.addItemDecoration(
-                new DividerItemDecoration(context13, DividerItemDecoration.VERTICAL));
+                new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         printLog(TAG, "message list size " + chatMessages.size());
         // This starts with whatever distinctMessages holds, which is empty on a fresh instance.
         // The observer fills it in later.
-        adapter = new AdapterChatUsersLists(getChatUserViewBinder(distinctMessages), context13, new AdapterChatUsersLists.AdapterExpenseInterface() {
+        adapter = new AdapterChatUsersLists(getChatUserViewBinder(distinctMessages), context, new AdapterChatUsersLists.AdapterExpenseInterface() {
             @Override
             public void onClick(int x) {
                 Bundle bundle = new Bundle();

@@ -55,7 +55,6 @@ public class FragmentSurvey extends BaseFragment
     private String mParam1;
     private String mParam2;
 
-    Context context14;
 
     Activity activity;
 
@@ -218,7 +217,7 @@ public class FragmentSurvey extends BaseFragment
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
 
-        context14 = getActivity();
+        context = getActivity();
 
         activity = getActivity();
 
@@ -231,7 +230,7 @@ public class FragmentSurvey extends BaseFragment
         // The receiver only gets broadcasts whose action is "BROADCAST_ADDRESS".
         intentFilter.addAction("BROADCAST_ADDRESS");
 
-        db = AppDatabase.getAppDatabase(context14);
+        db = AppDatabase.getAppDatabase(context);
 
         adapter = new AdapterSurveys();
     }

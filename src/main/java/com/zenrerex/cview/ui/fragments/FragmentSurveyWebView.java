@@ -20,7 +20,6 @@ public class FragmentSurveyWebView extends BaseFragment
 {
     private final String TAG = FragmentSurveyWebView.class.getSimpleName();
 
-    Context context15;
     private TextView empty_tv;
     private WebView webView;
     /**
@@ -81,7 +80,7 @@ public class FragmentSurveyWebView extends BaseFragment
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        context15 = getActivity();
+        context = getActivity();
     }
 
     @Override

@@ -65,15 +65,15 @@ public class ActivityAttachmentAdapter extends ListAdapter<ItemActivityAttachmen
   }
 
   static class RecyclerViewHolder extends RecyclerView.ViewHolder{
-    private final ItemActivityAttachmentBinding cardBookingBinding;
+    private final ItemActivityAttachmentBinding itemBinding;
 
     RecyclerViewHolder(ItemActivityAttachmentBinding binding){
       super(binding.getRoot());
-      this.cardBookingBinding = binding;
+      this.itemBinding = binding;
     }
 
     static ItemActivityAttachmentBinding getBinding(RecyclerViewHolder holder) {
-      return holder.cardBookingBinding;
+      return holder.itemBinding;
     }
   }
 

@@ -62,15 +62,15 @@ public void initCallback(AdapterInterface callback) {
     }
 
 static class RecyclerViewHolder extends RecyclerView.ViewHolder{
-  private final LayoutProductDetailsItemBinding cardBookingBinding;
+  private final LayoutProductDetailsItemBinding itemBinding;
 
   RecyclerViewHolder(LayoutProductDetailsItemBinding binding){
     super(binding.getRoot());
-    this.cardBookingBinding = binding;
+    this.itemBinding = binding;
   }
 
   static LayoutProductDetailsItemBinding getBinding(AdapterCatalogueProductsDetails.RecyclerViewHolder holder) {
-    return holder.cardBookingBinding;
+    return holder.itemBinding;
   }
 }
 

@@ -62,15 +62,15 @@ public void initCallback(AdapterInterface callback) {
     }
 
 static class RecyclerViewHolder extends RecyclerView.ViewHolder{
-  private final LayoutCatalogueProductItemBinding cardBookingBinding;
+  private final LayoutCatalogueProductItemBinding itemBinding;
 
   RecyclerViewHolder(LayoutCatalogueProductItemBinding binding){
     super(binding.getRoot());
-    this.cardBookingBinding = binding;
+    this.itemBinding = binding;
   }
 
   static LayoutCatalogueProductItemBinding getBinding(AdapterCatalogueProductsList.RecyclerViewHolder holder) {
-    return holder.cardBookingBinding;
+    return holder.itemBinding;
   }
 }
 

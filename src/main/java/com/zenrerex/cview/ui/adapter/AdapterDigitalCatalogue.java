@@ -62,15 +62,15 @@ public void initCallback(AdapterInterface callback) {
     }
 
 static class RecyclerViewHolder extends RecyclerView.ViewHolder{
-  private final DigitalCatalogueItemBinding cardBookingBinding;
+  private final DigitalCatalogueItemBinding itemBinding;
 
   RecyclerViewHolder(DigitalCatalogueItemBinding binding){
     super(binding.getRoot());
-    this.cardBookingBinding = binding;
+    this.itemBinding = binding;
   }
 
   static DigitalCatalogueItemBinding getBinding(RecyclerViewHolder holder) {
-    return holder.cardBookingBinding;
+    return holder.itemBinding;
   }
 }
 

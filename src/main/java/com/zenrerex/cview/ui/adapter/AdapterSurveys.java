@@ -78,16 +78,16 @@ public class AdapterSurveys extends ListAdapter<SurveyViewBinder, AdapterSurveys
 
     static class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
-        private final SurveyListItemBinding cardBookingBinding;
+        private final SurveyListItemBinding itemBinding;
 
-        RecyclerViewHolder(SurveyListItemBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(SurveyListItemBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
 
         }
 
         static SurveyListItemBinding getBinding(RecyclerViewHolder holder) {
-            return holder.cardBookingBinding;
+            return holder.itemBinding;
         }
 
     }

@@ -81,15 +81,15 @@ public class AttendanceAdapter extends ListAdapter<ItemAttendanceViewBinder, Att
     }
 
     static class RecyclerViewHolder extends RecyclerView.ViewHolder {
-        private final LayoutItemAttendanceBinding cardBookingBinding;
+        private final LayoutItemAttendanceBinding itemBinding;
 
-        RecyclerViewHolder(LayoutItemAttendanceBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(LayoutItemAttendanceBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
         static LayoutItemAttendanceBinding getBinding(RecyclerViewHolder holder) {
-            return holder.cardBookingBinding;
+            return holder.itemBinding;
         }
 
     }

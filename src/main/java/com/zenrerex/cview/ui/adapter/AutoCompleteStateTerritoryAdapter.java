@@ -45,7 +45,7 @@ public class AutoCompleteStateTerritoryAdapter extends ArrayAdapter<States> {
     @Override
     @NonNull
     public Filter getFilter() {
-        return fruitFilter;
+        return stateFilter;
     }
 
     /**
@@ -82,7 +82,7 @@ public class AutoCompleteStateTerritoryAdapter extends ArrayAdapter<States> {
         return position;
     }
 
-    private final Filter fruitFilter = new Filter() {
+    private final Filter stateFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The title is what goes into the text field when a suggestion is picked.
@@ -97,9 +97,9 @@ public class AutoCompleteStateTerritoryAdapter extends ArrayAdapter<States> {
                 // A new list is built for every run and handed over as the result itself. For
                 // example, "ka" keeps titles starting "Ka…" or "KA…" and drops "Kerala".
                 List<States> suggestions = new ArrayList<>();
-                for (States fruit : tempItems) {
-                    if (fruit.getTitle().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                        suggestions.add(fruit);
+                for (States state : tempItems) {
+                    if (state.getTitle().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                        suggestions.add(state);
                     }
                 }
                 FilterResults filterResults = new FilterResults();
@@ -118,8 +118,8 @@ public class AutoCompleteStateTerritoryAdapter extends ArrayAdapter<States> {
             // previous matches.
             if (results.count > 0) {
                 clear();
-                for (States fruit : filterList) {
-                    add(fruit);
+                for (States state : filterList) {
+                    add(state);
                     notifyDataSetChanged();
                 }
             } else {

@@ -45,7 +45,7 @@ public class AutoCompleteTerritoryAdapter extends ArrayAdapter<Territory> {
     @Override
     @NonNull
     public Filter getFilter() {
-        return fruitFilter;
+        return territoryFilter;
     }
 
     /**
@@ -82,7 +82,7 @@ public class AutoCompleteTerritoryAdapter extends ArrayAdapter<Territory> {
         return position;
     }
 
-    private final Filter fruitFilter = new Filter() {
+    private final Filter territoryFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The name is what goes into the text field when a suggestion is picked.
@@ -98,9 +98,9 @@ public class AutoCompleteTerritoryAdapter extends ArrayAdapter<Territory> {
                 // example, "no" keeps names starting "No…" or "NO…" and drops "North" only if it
                 // is spelt otherwise.
                 List<Territory> suggestions = new ArrayList<>();
-                for (Territory fruit : tempItems) {
-                    if (fruit.getName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                        suggestions.add(fruit);
+                for (Territory territory : tempItems) {
+                    if (territory.getName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                        suggestions.add(territory);
                     }
                 }
                 FilterResults filterResults = new FilterResults();
@@ -119,8 +119,8 @@ public class AutoCompleteTerritoryAdapter extends ArrayAdapter<Territory> {
             // previous matches.
             if (results.count > 0) {
                 clear();
-                for (Territory fruit : filterList) {
-                    add(fruit);
+                for (Territory territory : filterList) {
+                    add(territory);
                     notifyDataSetChanged();
                 }
             } else {

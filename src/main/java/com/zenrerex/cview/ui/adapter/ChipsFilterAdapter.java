@@ -78,15 +78,15 @@ public class ChipsFilterAdapter extends RecyclerView.Adapter<ChipsFilterAdapter.
     }
 
     static class RecyclerViewHolder extends RecyclerView.ViewHolder {
-        private final LayoutChipBinding cardBookingBinding;
+        private final LayoutChipBinding itemBinding;
 
-        RecyclerViewHolder(LayoutChipBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(LayoutChipBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
         static LayoutChipBinding getBinding(ChipsFilterAdapter.RecyclerViewHolder holder) {
-            return holder.cardBookingBinding;
+            return holder.itemBinding;
         }
 
     }

@@ -44,9 +44,9 @@ public class CustomersAdapter extends ListAdapter<ItemLeadViewBinder, CustomersA
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        LayoutItemLeadBinding cardBookingBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        LayoutItemLeadBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.layout_item_lead, parent, false);
-        return new RecyclerViewHolder(cardBookingBinding);
+        return new RecyclerViewHolder(itemBinding);
     }
 
     @Override
@@ -76,15 +76,15 @@ public class CustomersAdapter extends ListAdapter<ItemLeadViewBinder, CustomersA
     }
 
     class RecyclerViewHolder extends RecyclerView.ViewHolder {
-        private final LayoutItemLeadBinding cardBookingBinding;
+        private final LayoutItemLeadBinding itemBinding;
 
-        RecyclerViewHolder(LayoutItemLeadBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(LayoutItemLeadBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
         LayoutItemLeadBinding getBinding(RecyclerViewHolder holder) {
-            return holder.cardBookingBinding;
+            return holder.itemBinding;
         }
     }
 

@@ -50,21 +50,21 @@ public class ExpenseListAdapter extends ListAdapter<ExpenseListViewBinder, Expen
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        LayoutItemExpenseBinding cardBookingBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        LayoutItemExpenseBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.layout_item_expense, parent, false);
-        return new RecyclerViewHolder(cardBookingBinding);
+        return new RecyclerViewHolder(itemBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
 
-        LayoutItemExpenseBinding layoutItemLeadBinding = holder.getBinding(holder);
+        LayoutItemExpenseBinding layoutItemExpenseBinding = holder.getBinding(holder);
         // This reads data at the holder's current adapter position, the same index source the
         // click handlers use.
-        layoutItemLeadBinding.setModel(data.get(holder.getAdapterPosition()));
-        layoutItemLeadBinding.executePendingBindings();
+        layoutItemExpenseBinding.setModel(data.get(holder.getAdapterPosition()));
+        layoutItemExpenseBinding.executePendingBindings();
 
-        layoutItemLeadBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+        layoutItemExpenseBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
@@ -72,7 +72,7 @@ public class ExpenseListAdapter extends ListAdapter<ExpenseListViewBinder, Expen
                 }
             }
         });
-        layoutItemLeadBinding.remove.setOnClickListener(new View.OnClickListener() {
+        layoutItemExpenseBinding.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {

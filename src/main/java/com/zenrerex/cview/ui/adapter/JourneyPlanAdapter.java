@@ -44,9 +44,9 @@ public class JourneyPlanAdapter extends ListAdapter<ItemJourneyPlanViewBinder, J
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        ItemJourneyPlanBinding cardBookingBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ItemJourneyPlanBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_journey_plan, parent, false);
-        return new RecyclerViewHolder(cardBookingBinding);
+        return new RecyclerViewHolder(itemBinding);
     }
 
     @Override
@@ -73,15 +73,15 @@ public class JourneyPlanAdapter extends ListAdapter<ItemJourneyPlanViewBinder, J
     }
 
     class RecyclerViewHolder extends RecyclerView.ViewHolder {
-        private final ItemJourneyPlanBinding cardBookingBinding;
+        private final ItemJourneyPlanBinding itemBinding;
 
-        RecyclerViewHolder(ItemJourneyPlanBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(ItemJourneyPlanBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
         ItemJourneyPlanBinding getBinding(RecyclerViewHolder holder) {
-            return holder.cardBookingBinding;
+            return holder.itemBinding;
         }
     }
 

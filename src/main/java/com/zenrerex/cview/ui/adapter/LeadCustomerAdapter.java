@@ -35,20 +35,20 @@ public class LeadCustomerAdapter extends RecyclerView.Adapter<LeadCustomerAdapte
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        LayoutItemLeadCustomerBinding cardBookingBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        LayoutItemLeadCustomerBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.layout_item_lead_customer, parent, false);
-        return new RecyclerViewHolder(cardBookingBinding);
+        return new RecyclerViewHolder(itemBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
 
-        LayoutItemLeadCustomerBinding layoutItemLeadBinding = holder.getBinding(holder);
+        LayoutItemLeadCustomerBinding layoutItemLeadCustomerBinding = holder.getBinding(holder);
         // This uses the holder's adapter position, which equals position during a normal bind.
-        layoutItemLeadBinding.setModel(data.get(holder.getAdapterPosition()));
-        layoutItemLeadBinding.executePendingBindings();
+        layoutItemLeadCustomerBinding.setModel(data.get(holder.getAdapterPosition()));
+        layoutItemLeadCustomerBinding.executePendingBindings();
 
-        layoutItemLeadBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+        layoutItemLeadCustomerBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
@@ -60,7 +60,7 @@ public class LeadCustomerAdapter extends RecyclerView.Adapter<LeadCustomerAdapte
             }
         });
 
-        layoutItemLeadBinding.remove.setOnClickListener(new View.OnClickListener() {
+        layoutItemLeadCustomerBinding.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {

@@ -43,9 +43,9 @@ public class LeadCustomerMarketVisitAdapter extends ListAdapter<ItemMarketVisitV
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        ItemLeadCustomerMarketVisitBinding cardBookingBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ItemLeadCustomerMarketVisitBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_lead_customer_market_visit, parent, false);
-        return new RecyclerViewHolder(cardBookingBinding);
+        return new RecyclerViewHolder(itemBinding);
     }
 
     @Override
@@ -78,15 +78,15 @@ public class LeadCustomerMarketVisitAdapter extends ListAdapter<ItemMarketVisitV
     }
 
     class RecyclerViewHolder extends RecyclerView.ViewHolder {
-        private final ItemLeadCustomerMarketVisitBinding cardBookingBinding;
+        private final ItemLeadCustomerMarketVisitBinding itemBinding;
 
-        RecyclerViewHolder(ItemLeadCustomerMarketVisitBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(ItemLeadCustomerMarketVisitBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
         ItemLeadCustomerMarketVisitBinding getBinding(RecyclerViewHolder holder) {
-            return holder.cardBookingBinding;
+            return holder.itemBinding;
         }
     }
 

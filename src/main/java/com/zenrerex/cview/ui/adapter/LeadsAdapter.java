@@ -60,7 +60,7 @@ public class LeadsAdapter extends ListAdapter<ItemLeadViewBinder, LeadsAdapter.R
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
-        LayoutItemLeadBinding binding = RecyclerViewHolder.getCardBookingBinding(holder);
+        LayoutItemLeadBinding binding = RecyclerViewHolder.getItemBinding(holder);
         binding.setModel(getItem(position));
         binding.executePendingBindings();
         // The listener is set again on each bind because holders are recycled for other rows.
@@ -87,15 +87,15 @@ public class LeadsAdapter extends ListAdapter<ItemLeadViewBinder, LeadsAdapter.R
 
     static class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
-        private final LayoutItemLeadBinding cardBookingBinding;
+        private final LayoutItemLeadBinding itemBinding;
 
-        RecyclerViewHolder(LayoutItemLeadBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(LayoutItemLeadBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
-        static LayoutItemLeadBinding getCardBookingBinding(RecyclerViewHolder instance) {
-            return instance.cardBookingBinding;
+        static LayoutItemLeadBinding getItemBinding(RecyclerViewHolder instance) {
+            return instance.itemBinding;
         }
 
     }

@@ -52,7 +52,7 @@ public class NotesAdapter extends ListAdapter<ItemNotesViewBinder, NotesAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
-        ItemNotesBinding binding = RecyclerViewHolder.getCardBookingBinding(holder);
+        ItemNotesBinding binding = RecyclerViewHolder.getItemBinding(holder);
         binding.setBinder(getItem(position));
         // The listener is replaced on each bind because holders are recycled.
         binding.remove.setOnClickListener(new View.OnClickListener() {
@@ -81,15 +81,15 @@ public class NotesAdapter extends ListAdapter<ItemNotesViewBinder, NotesAdapter.
 
     class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
-        private final ItemNotesBinding cardBookingBinding;
+        private final ItemNotesBinding itemBinding;
 
-        RecyclerViewHolder(ItemNotesBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(ItemNotesBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
-        static ItemNotesBinding getCardBookingBinding(RecyclerViewHolder instance) {
-            return instance.cardBookingBinding;
+        static ItemNotesBinding getItemBinding(RecyclerViewHolder instance) {
+            return instance.itemBinding;
         }
 
     }

@@ -53,7 +53,7 @@ public class NotificationAdapter extends ListAdapter<ItemNotificationViewBinder,
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
-        LayoutItemNotificationBinding binding = RecyclerViewHolder.getCardBookingBinding(holder);
+        LayoutItemNotificationBinding binding = RecyclerViewHolder.getItemBinding(holder);
         binding.setModel(getItem(position));
         binding.executePendingBindings();
         // The listener is replaced on each bind because holders are recycled.
@@ -80,15 +80,15 @@ public class NotificationAdapter extends ListAdapter<ItemNotificationViewBinder,
 
     class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
-        private final LayoutItemNotificationBinding cardBookingBinding;
+        private final LayoutItemNotificationBinding itemBinding;
 
-        RecyclerViewHolder(LayoutItemNotificationBinding cardBookingBinding) {
-            super(cardBookingBinding.getRoot());
-            this.cardBookingBinding = cardBookingBinding;
+        RecyclerViewHolder(LayoutItemNotificationBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
-        static LayoutItemNotificationBinding getCardBookingBinding(RecyclerViewHolder instance) {
-            return instance.cardBookingBinding;
+        static LayoutItemNotificationBinding getItemBinding(RecyclerViewHolder instance) {
+            return instance.itemBinding;
         }
 
     }

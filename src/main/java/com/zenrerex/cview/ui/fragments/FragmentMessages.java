@@ -735,7 +735,7 @@ public class FragmentMessages extends BaseFragment {
                         // Rows are only written when the server returned at least one message, so
                         // an empty response leaves stored messages untouched. The screen refreshes
                         // through messagesObserver once the insert lands, not directly from here.
-                        asyncDbCrud.insertChatMessagesList((Messages[]) fetched.toArray(new Messages[fetched.size()]));
+                        asyncDbCrud.insertChatMessagesList(fetched.toArray(new Messages[fetched.size()]));
                     }
                 }
 
@@ -774,7 +774,7 @@ public class FragmentMessages extends BaseFragment {
                             message.setChat_with(response.getChat_with());
                             fetched.add(message);
                         }
-                        asyncDbCrud.insertChatMessagesList((Messages[]) fetched.toArray(new Messages[fetched.size()]));
+                        asyncDbCrud.insertChatMessagesList(fetched.toArray(new Messages[fetched.size()]));
                     }
                 }
 

@@ -413,16 +413,16 @@ public class FragmentMyProfile extends BaseFragment {
      * password, before a request is sent. Errors are checked
      * in order, so when both are empty the focus lands on the new-password field.
      */
-    private void attemptChangePassword(EditText myCurrent,EditText myNew,EditText myConnewfirm,DialogInterface dialog) {
+    private void attemptChangePassword(EditText myCurrent,EditText myNew,EditText myConfirm,DialogInterface dialog) {
         // Reset errors.
         myCurrent.setError(null);
         myNew.setError(null);
-        myConnewfirm.setError(null);
+        myConfirm.setError(null);
 
         // Store values at the time of the attempt.
         String current = myCurrent.getText().toString();
         String newpass = myNew.getText().toString();
-        String confirm = myConnewfirm.getText().toString();
+        String confirm = myConfirm.getText().toString();
 
         EditText focusView = null;
         boolean cancel = false;
@@ -434,8 +434,8 @@ public class FragmentMyProfile extends BaseFragment {
         }
 
         if (!newpass.equals(confirm)) {
-            myConnewfirm.setError("Passwords do not match", null);
-            focusView = myConnewfirm;
+            myConfirm.setError("Passwords do not match", null);
+            focusView = myConfirm;
             cancel = true;
         }
 

@@ -54,7 +54,7 @@ public class LocationFetchingFragment extends Fragment {
         super.onDestroy();
     }
 
-    public void startLocationFetching1() {
+    public void startLocationFetching() {
         locationViewModel.setFetchedLocation(new LocationState(DataStatus.BEGIN, null));
         if (hasLocationPermission()) {
             fetchLocation();

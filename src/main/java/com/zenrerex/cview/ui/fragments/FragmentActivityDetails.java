@@ -321,7 +321,7 @@ public class FragmentActivityDetails extends BaseFragment {
     public void performCheckin() {
         if (checkType == null)
             return;
-        locationFetchingFragment.startLocationFetching1();
+        locationFetchingFragment.startLocationFetching();
     }
 
     /**

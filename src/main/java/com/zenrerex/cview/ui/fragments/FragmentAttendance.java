@@ -205,7 +205,7 @@ public class FragmentAttendance extends BaseFragment {
      * in onLocationReceived.
      */
     public void performCheckin(){
-        locationFetcher.startLocationFetching1();
+        locationFetcher.startLocationFetching();
     }
 
     public void showActiveVisitDialog() {

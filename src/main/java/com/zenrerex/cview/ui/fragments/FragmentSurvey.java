@@ -136,7 +136,7 @@ public class FragmentSurvey extends BaseFragment
 
     public void fetchCurrentLocation()
     {
-        locationFetchingFragment.startLocationFetching1();
+        locationFetchingFragment.startLocationFetching();
     }
 
     public void initLocationFetchingModule()

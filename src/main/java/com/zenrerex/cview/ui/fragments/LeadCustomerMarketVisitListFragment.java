@@ -233,7 +233,7 @@ public class LeadCustomerMarketVisitListFragment extends BaseFragment
             return;
         }
         //initiate location fetching
-        locationFetcher.startLocationFetching1();
+        locationFetcher.startLocationFetching();
     }
     public void showActiveVisitDialog()
     {

@@ -86,7 +86,7 @@ public class LeadMapFragment extends BaseFragment
             }
             else
             {
-                locationFetcher.startLocationFetching1();
+                locationFetcher.startLocationFetching();
             }
         }
     };
@@ -287,7 +287,7 @@ public class LeadMapFragment extends BaseFragment
     {
         public void fetchCurrentLocation()
         {
-            locationFetcher.startLocationFetching1();
+            locationFetcher.startLocationFetching();
         }
     }
 }

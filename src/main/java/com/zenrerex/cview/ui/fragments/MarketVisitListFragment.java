@@ -271,7 +271,7 @@ public class MarketVisitListFragment extends BaseFragment
             return;
 
         // The result arrives asynchronously through the locationViewModel observer.
-        locationFetchingFragment.startLocationFetching1();
+        locationFetchingFragment.startLocationFetching();
     }
 
     public void setSelectedMarketVisitViewBinder(ItemMarketVisitViewBinder binder)

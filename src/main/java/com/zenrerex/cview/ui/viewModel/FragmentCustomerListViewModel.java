@@ -63,8 +63,8 @@ public class FragmentCustomerListViewModel extends BaseViewModel {
 
         ApiInterface apiInterface = RetrofitClient.getRetrofitInstance(getApplication()).create(ApiInterface.class);
         final String syncTime = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
-        Call<GetAllCustomersResponse> all_leads = apiInterface.getCustomers(session.getLastSyncCustomer());
-        all_leads.enqueue(new Callback<GetAllCustomersResponse>() {
+        Call<GetAllCustomersResponse> all_customers = apiInterface.getCustomers(session.getLastSyncCustomer());
+        all_customers.enqueue(new Callback<GetAllCustomersResponse>() {
             @Override
             public void onResponse(Call<GetAllCustomersResponse> call, Response<GetAllCustomersResponse> response) {
                 if (response.body() != null && response.isSuccessful()) {

@@ -50,8 +50,8 @@ public class MarketVisitListSectionViewModel extends BaseViewModel {
     public void callGetAllRequests() {
         journeyPlanListSectionViewBinder.getRefreshing().setValue(true);
         ApiInterface apiInterface = RetrofitClient.getRetrofitInstance(getApplication()).create(ApiInterface.class);
-        GetAllMarketVisitsRequest getAllJourneyPLanRequest = new GetAllMarketVisitsRequest();
-        getAllJourneyPLanRequest.setLastSyncAt("");
+        GetAllMarketVisitsRequest getAllMarketVisitsRequest = new GetAllMarketVisitsRequest();
+        getAllMarketVisitsRequest.setLastSyncAt("");
         final String syncTime = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
         Call<GetAllMarketVisitsResponse> call = apiInterface.getAllMarketVisits(session.getLastSyncMarketVisit());
         call.enqueue(new Callback<GetAllMarketVisitsResponse>() {

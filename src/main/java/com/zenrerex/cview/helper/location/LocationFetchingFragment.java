@@ -31,8 +31,6 @@ public class LocationFetchingFragment extends Fragment {
 
     private LocationViewModel locationViewModel;
 
-    private LocationManager activeLocationManager;
-
     private LocationListener activeListener;
 
     private final ActivityResultLauncher<String[]> permissionLauncher = registerForActivityResult(
@@ -98,7 +96,6 @@ public class LocationFetchingFragment extends Fragment {
             return;
         }
         stopLocationUpdates();
-        activeLocationManager = locationManager;
         activeListener = new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
@@ -123,10 +120,9 @@ public class LocationFetchingFragment extends Fragment {
     }
 
     private void stopLocationUpdates() {
-        if (activeLocationManager != null && activeListener != null) {
-            activeLocationManager.removeUpdates(activeListener);
+        if (activeListener != null) {
+            ((LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(activeListener);
         }
-        activeLocationManager = null;
         activeListener = null;
     }
 

@@ -246,8 +246,7 @@ public class MainActivity extends AppCompatActivity {
         // be read defaults to 0 and counts as off.
         if (Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME, 0) != 1 || Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 0) != 1) {
             if (autoDateDialog == null || !autoDateDialog.isShowing()) {
-                autoDateDialog = buildAutoDateAlert(context, "Please enable Automatic Date Time in your Device Settings");
-                autoDateDialog.show();
+                autoDateDialog = showAutoDateAlert(context, "Please enable Automatic Date Time in your Device Settings");
             }
         }
     }
@@ -296,17 +295,16 @@ public class MainActivity extends AppCompatActivity {
     /**
      * @param context context to show the alert in
      * @param message message to display in the alert
+     * @return the alert, already shown
      */
-    public static void showAutoDateAlert(Context context, String message) {
-        buildAutoDateAlert(context, message).show();
-    }
-
-    private static AlertDialog buildAutoDateAlert(Context context, String message) {
+    public static AlertDialog showAutoDateAlert(Context context, String message) {
         // Not cancelable, so the dialog only closes through the button, which opens the date
         // settings.
-        return new AlertDialog.Builder(context).setTitle("Manual Date Time Detected!").setMessage(message).setCancelable(false).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton("Open Settings", (dialog, which) -> {
+        AlertDialog alert = new AlertDialog.Builder(context).setTitle("Manual Date Time Detected!").setMessage(message).setCancelable(false).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton("Open Settings", (dialog, which) -> {
             context.startActivity(new Intent(Settings.ACTION_DATE_SETTINGS));
             dialog.dismiss();
         }).create();
+        alert.show();
+        return alert;
     }
 }

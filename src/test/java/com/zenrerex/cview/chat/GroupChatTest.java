@@ -146,7 +146,11 @@ public class GroupChatTest extends ChatAppTest {
         assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         waitUntil(() -> "Group icon updated.".equals(latestToast()));
         assertTrue(serverGroup("701").get("avatar").getAsString().endsWith("/team.png"));
-        waitUntil(() -> AppDatabase.getAppDatabase(activity).groupDao().getGroupById("701").getDisplay_image().endsWith("team.png"));
+        // The stored row keeps the seed's null image until the asynchronous insert lands.
+        waitUntil(() -> {
+            String image = AppDatabase.getAppDatabase(activity).groupDao().getGroupById("701").getDisplay_image();
+            return image != null && image.endsWith("team.png");
+        });
     }
 
     @Test

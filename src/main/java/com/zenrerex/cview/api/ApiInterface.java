@@ -207,6 +207,13 @@ public interface ApiInterface {
     Call<UploadImageResponse> uploadImage(@Part MultipartBody.Part file);
 
     /**
+     * The same upload, with the type and id of the record that the image belongs to
+     */
+    @Multipart
+    @POST("users/profileimage")
+    Call<UploadImageResponse> uploadImage(@Part MultipartBody.Part file, @Part("type") RequestBody type, @Part("type_id") RequestBody typeId);
+
+    /**
      * API to get states and territories
      */
     @POST("getStatesTerritories")

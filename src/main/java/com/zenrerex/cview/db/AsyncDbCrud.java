@@ -145,7 +145,7 @@ public class AsyncDbCrud {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                insertCheckinCheckout(checkinCheckouts);
+                db.checkinCheckoutDao().delete(checkinCheckouts.toArray(new CheckinCheckout[0]));
 
                 if (callback != null) {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
@@ -40,6 +41,8 @@ import retrofit2.Response;
  */
 public class SendLocationBroadcastReceiver extends BroadcastReceiver {
     private static final String TAG = "LOCATION_TRACKER";
+    /** How long to wait for a fix: an async broadcast is expected to finish within ten seconds. */
+    private static final long FIX_WAIT_MS = 9000;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -77,9 +80,11 @@ public class SendLocationBroadcastReceiver extends BroadcastReceiver {
             pendingResult.finish();
             return;
         }
-        locationManager.requestLocationUpdates(provider, 0, 0, new LocationListener() {
+        Handler timeout = new Handler(Looper.getMainLooper());
+        LocationListener listener = new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
+                timeout.removeCallbacksAndMessages(null);
                 locationManager.removeUpdates(this);
                 sendLocation(appContext, location, datetime, pendingResult);
             }
@@ -96,7 +101,13 @@ public class SendLocationBroadcastReceiver extends BroadcastReceiver {
             @Override
             public void onProviderDisabled(@NonNull String provider) {
             }
-        }, Looper.getMainLooper());
+        };
+        locationManager.requestLocationUpdates(provider, 0, 0, listener, Looper.getMainLooper());
+        // Without a fix in time, for example indoors, this cycle goes untracked.
+        timeout.postDelayed(() -> {
+            locationManager.removeUpdates(listener);
+            pendingResult.finish();
+        }, FIX_WAIT_MS);
     }
 
     private void sendLocation(Context context, Location location, String datetime, PendingResult pendingResult) {

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -50,6 +51,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /** Background work: config job, location tracking, reverse geocoding and the network receiver. */
 public class BackgroundTest extends AppTest {
@@ -128,13 +130,21 @@ public class BackgroundTest extends AppTest {
         assertEquals("tracker", tracker.getAction());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(at.getTime()), tracker.getStringExtra("datetime"));
 
+        // Indoors GPS is on but gives no fix: the receiver stops listening before its time is up.
+        LocationManager location = app.getSystemService(LocationManager.class);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        alarms.cancel(alarm.operation);
+        alarm.operation.send();
+        idle();
+        assertEquals(1, shadowOf(location).getLocationRequests(LocationManager.GPS_PROVIDER).size());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(shadowOf(location).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+
         // The device knows where it is; the alarm goes off.
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(18.5204);
         here.setLongitude(73.8567);
         here.setTime(System.currentTimeMillis());
-        LocationManager location = app.getSystemService(LocationManager.class);
-        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(location).simulateLocation(here);
         alarms.cancel(alarm.operation);
         alarm.operation.send();

@@ -102,7 +102,7 @@ public class UploadImageApiController {
                 RequestBody.create(MediaType.parse("multipart/form-data"), uploadImageRequest.getType());
         RequestBody type_id =
                 RequestBody.create(MediaType.parse("multipart/form-data"), uploadImageRequest.getTypeId());
-        Call<UploadImageResponse> call = apiService.uploadImage(body);
+        Call<UploadImageResponse> call = apiService.uploadImage(body, type, type_id);
         // The progress dialog is shown before enqueueing. Every response path hides it, and
         // onFailure hides it through the exception handler.
         uiFeedbackObservers.showProgress("Please wait...");

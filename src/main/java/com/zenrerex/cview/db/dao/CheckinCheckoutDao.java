@@ -1,6 +1,7 @@
 package com.zenrerex.cview.db.dao;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 
@@ -13,4 +14,7 @@ public interface CheckinCheckoutDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(CheckinCheckout... checkinCheckouts);
+
+    @Delete
+    void delete(CheckinCheckout... checkinCheckouts);
 }

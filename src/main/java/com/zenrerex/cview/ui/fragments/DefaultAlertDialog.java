@@ -120,7 +120,7 @@ public class DefaultAlertDialog extends DialogFragment {
 
                         dismiss();
                         if (DefaultAlertDialog.this.mListener != null)
-                            mListener.onCancel(requestNo);
+                            mListener.onOk(requestNo, null);
                     }
                 })
                 .setNegativeButton(negativeButtonTitle, new DialogInterface.OnClickListener() {
@@ -129,7 +129,7 @@ public class DefaultAlertDialog extends DialogFragment {
                         sharedViewModel.getEventDefaultDialogAction().setValue(new Event<>(new StateData<String>().no()));
                         dismiss();
                         if (DefaultAlertDialog.this.mListener != null)
-                            mListener.onOk(requestNo, null);
+                            mListener.onCancel(requestNo);
                     }
                 })
                 .create();

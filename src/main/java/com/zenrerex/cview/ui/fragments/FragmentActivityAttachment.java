@@ -209,7 +209,10 @@ public class FragmentActivityAttachment extends BaseFragment {
                                     outputStream.flush();
                                     outputStream.close();
                                     inputStream.close();
-                                    getActivity().startActivity(helper.openFile(getActivity().getApplication(), file));
+                                    // Opened only while the list is still shown. Otherwise the saved
+                                    // copy opens on the next click.
+                                    if (isAdded())
+                                        getActivity().startActivity(helper.openFile(getActivity().getApplication(), file));
                                 } catch (IOException e) {
                                     // On an I/O error nothing is opened and the user sees no
                                     // message.

@@ -284,7 +284,8 @@ public class FragmentActivityDetails extends BaseFragment {
         /**
          * The active-visit lookup for today's "yyyy-MM-dd" date runs off the main thread. The
          * resulting dialog is then shown on the UI thread: confirmation when there is no active
-         * visit, otherwise the on-going-visit dialog.
+         * visit, otherwise the on-going-visit dialog. It is posted through the view, so it is
+         * dropped when the user has left the screen meanwhile.
          */
         public void checkin() {
             checkType = "check_in";
@@ -292,8 +293,8 @@ public class FragmentActivityDetails extends BaseFragment {
                 @Override
                 public void run() {
                     String date = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd");
-                    activeVisit = AppDatabase.getAppDatabase(getActivity()).marketVisitDao().getActiveVisit(date);
-                    getActivity().runOnUiThread(new Runnable() {
+                    activeVisit = AppDatabase.getAppDatabase(context).marketVisitDao().getActiveVisit(date);
+                    binding.getRoot().post(new Runnable() {
                         @Override
                         public void run() {
                             if (activeVisit == null) {

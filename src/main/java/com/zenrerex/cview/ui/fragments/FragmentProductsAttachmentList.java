@@ -74,7 +74,7 @@ public class FragmentProductsAttachmentList extends BaseFragment {
                         InputStream inputStream = responseBody.byteStream();
                         // Files are saved by name under getFilesDir. A later download with the
                         // same name truncates and overwrites the earlier one.
-                        File file=new File(getContext().getFilesDir(),fileName);
+                        File file=new File(context.getFilesDir(),fileName);
                         try {
                             file.createNewFile();
                             try (InputStream in = inputStream; OutputStream outputStream = new FileOutputStream(file)) {
@@ -88,8 +88,9 @@ public class FragmentProductsAttachmentList extends BaseFragment {
                                 outputStream.flush();
                             }
                             // Opened only after the streams are flushed and closed, so the viewer
-                            // sees the complete file.
-                            getActivity().startActivity(helper.openFile(getActivity().getApplication(), file));
+                            // sees the complete file, and only while the list is still shown.
+                            if (isAdded())
+                                getActivity().startActivity(helper.openFile(getActivity().getApplication(), file));
                         } catch (IOException e) {
                             // On an IOException the trace is printed and the file is not opened.
                             e.printStackTrace();

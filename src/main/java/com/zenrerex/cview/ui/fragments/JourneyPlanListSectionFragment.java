@@ -53,10 +53,10 @@ public class JourneyPlanListSectionFragment extends BaseFragment {
                 // Other strings leave the page unchanged.
                 switch (s) {
                     case "pending":
-                        binding.viewpager.setCurrentItem(1);
+                        binding.viewpager.setCurrentItem(0);
                         break;
                     case "today":
-                        binding.viewpager.setCurrentItem(0);
+                        binding.viewpager.setCurrentItem(1);
                         break;
                     case "upcoming":
                         binding.viewpager.setCurrentItem(2);

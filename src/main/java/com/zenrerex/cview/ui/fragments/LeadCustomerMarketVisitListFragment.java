@@ -86,7 +86,7 @@ public class LeadCustomerMarketVisitListFragment extends BaseFragment
                 if(binder.getCheck_type().equals("check_in"))
                 {
                     // The database lookup runs on a worker thread, and dialogs are shown back on
-                    // the UI thread through runOnUiThread.
+                    // the UI thread through the view, which drops them when the user has left.
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -94,8 +94,8 @@ public class LeadCustomerMarketVisitListFragment extends BaseFragment
                             // with.
                             String dateString=dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd");
                             //check visit on going or not
-                            activeVisit = AppDatabase.getAppDatabase(getActivity()).marketVisitDao().getActiveVisit(dateString);
-                            getActivity().runOnUiThread(new Runnable() {
+                            activeVisit = AppDatabase.getAppDatabase(context).marketVisitDao().getActiveVisit(dateString);
+                            binding.getRoot().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     // A null result means no visit is under way today, so check-in

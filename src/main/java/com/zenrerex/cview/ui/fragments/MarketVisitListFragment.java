@@ -88,15 +88,15 @@ public class MarketVisitListFragment extends BaseFragment
                 if(binder.getCheck_type().equals("check_in"))
                 {
                     // The database lookup runs off the main thread, and the dialog is shown back
-                    // on the UI thread.
+                    // on the UI thread through the view, which drops it when the user has left.
                     new Thread(new Runnable() {
                         @Override
                         public void run()
                         {
                             // getActiveVisit is queried with today's date formatted as yyyy-MM-dd.
                             String today = dateTimeHelper.CalendarToString(Calendar.getInstance(), "yyyy-MM-dd");
-                            activeVisit = AppDatabase.getAppDatabase(getActivity()).marketVisitDao().getActiveVisit(today);
-                            getActivity().runOnUiThread(new Runnable() {
+                            activeVisit = AppDatabase.getAppDatabase(context).marketVisitDao().getActiveVisit(today);
+                            binding.getRoot().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     // An ongoing visit blocks a new check-in. Check-out skips this

@@ -62,7 +62,8 @@ public class ChatViewModel extends BaseViewModel {
 
     /**
      * An empty result skips the loop. Each message is typed by whether its attachment URL is null:
-     * an image gets the text "Photo", and a text message gets an empty attachment URL.
+     * an image gets the text "Photo", and a text message gets an empty attachment URL. Each one is
+     * then stored, and the chat lists show it from the database.
      */
     public void getMyChatsApi(Context context, SwipeRefreshLayout swipeRefreshLayout) {
         chatApiController.getMyChats(swipeRefreshLayout, new RetrofitGetMyChatsCallback() {
@@ -90,6 +91,7 @@ public class ChatViewModel extends BaseViewModel {
                         message.setChat_with(messages.getChat_with());
                         message.setUser_type(messages.getUser_type());
                         message.setCreated_at(messages.getCreated_at());
+                        dbCrud.insertChatMessages(message);
                     }
                 }
             }

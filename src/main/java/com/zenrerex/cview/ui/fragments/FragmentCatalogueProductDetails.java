@@ -107,6 +107,8 @@ public class FragmentCatalogueProductDetails extends BaseFragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            // Most binder fields send no change notice, so the view is refreshed once all are set.
+            viewModel.getCatalogueProductsDetailsViewBinder().notifyChange();
         }
     }
 
